@@ -1,0 +1,75 @@
+package app.card;
+
+import android.text.SpannableString;
+
+import e7.StringDecoder;
+
+import r0.Preconditions;
+
+import v6.IntAppender;
+import v6.TextAppender;
+
+public final class FinishCard {
+   public String title;
+   public SpannableString summary;
+   public SpannableString detail;
+   public int iconRes;
+   public String buttonText;
+   public int cardType;
+
+   public FinishCard(String title, SpannableString summary, SpannableString detail, int iconRes, String buttonText, int cardType) {
+      Preconditions.checkNotNullParameter(title, StringDecoder.decode(""));
+      StringDecoder.decode("");
+      StringDecoder.decode("");
+      StringDecoder.decode("");
+      this.title = title;
+      this.summary = summary;
+      this.detail = detail;
+      this.iconRes = iconRes;
+      this.buttonText = buttonText;
+      this.cardType = cardType;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FinishCard)) {
+         return false;
+      } else {
+         FinishCard card = (FinishCard)other;
+         if (!Preconditions.areEqual(this.title, card.title)) {
+            return false;
+         } else if (!Preconditions.areEqual(this.summary, card.summary)) {
+            return false;
+         } else if (!Preconditions.areEqual(this.detail, card.detail)) {
+            return false;
+         } else if (this.iconRes != card.iconRes) {
+            return false;
+         } else if (!Preconditions.areEqual(this.buttonText, card.buttonText)) {
+            return false;
+         } else {
+            return this.cardType == card.cardType;
+         }
+      }
+   }
+
+   public int hashCode() {
+      int result = this.title.hashCode() * 31;
+      result = (this.summary.hashCode() + result) * 31;
+      result = ((this.detail.hashCode() + result) * 31 + this.iconRes) * 31;
+      return androidx.room.util.b_2.a(this.buttonText, result, 31) + this.cardType;
+   }
+
+   public String toString() {
+      StringBuilder b = new StringBuilder();
+      b.append(StringDecoder.decode(""));
+      TextAppender.appendThen(b, this.title, "HRBTXldFVV5FCAw=");
+      b.append(this.summary);
+      b.append(StringDecoder.decode(""));
+      b.append(this.detail);
+      b.append(StringDecoder.decode(""));
+      IntAppender.appendThen(b, this.iconRes, "HRBSRE1FX15lXElEDQ==");
+      TextAppender.appendThen(b, this.buttonText, "HRBWRFdSRFleV3hUDQ==");
+      return androidx.core.graphics.a_2.a(b, this.cardType, ')');
+   }
+}

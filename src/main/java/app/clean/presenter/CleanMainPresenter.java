@@ -1,0 +1,38 @@
+package app.clean.presenter;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.main.bean.JunkGroup;
+
+import java.util.LinkedHashMap;
+
+import app.clean.data.DataSource;
+import app.clean.data.Tracker;
+import app.clean.util.JunkScanner;
+import app.mvp.BasePresenter;
+import app.mvp.BaseView;
+
+public class CleanMainPresenter implements BasePresenter {
+    public NewPlusCleanMainFragment fragment;
+
+    public LinkedHashMap<ScanningResultType, JunkGroup> junkGroups = new LinkedHashMap<>();
+    // 主线程 Handler
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public DataSource dataSource;
+    public int selectedCount = 0;
+    public long totalSize = 0;
+    public boolean scanning = false;
+    public Tracker tracker = new Tracker();
+    public JunkScanner scanner;
+    @Override
+    public void attachView(BaseView view) {
+        this.fragment = (NewPlusCleanMainFragment) view;
+    }
+
+    @Override
+    public void detachView() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.clean.presenter;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.solroto.clean.model.ScanningLevel;
+import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.main.bean.JunkGroup;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.clean.util.JunkScanner;
+import app.clean.view.ScanningView;
+import app.holder.SoftHolder;
+
+public class ScanningPresenter extends SoftHolder<ScanningView> {
+
+    public LinkedHashMap<ScanningResultType,JunkGroup> junkGroups = new LinkedHashMap<>();
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public ScanningLevel level;
+    public JunkScanner scanner;
+    public long totalSize = 0;
+    public int count = 0;
+    public long scannedBytes;
+
+    public final void submitInitModel(){
+        if(target != null){
+            ArrayList<JunkGroup> al = new ArrayList<>(junkGroups.values());
+            ((ScanningView) target).setInitScanningModel(al);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.clean.util;
+
+import com.solroto.clean.ui.main.bean.PathData;
+
+import java.util.List;
+
+public class PathDataList extends types.GenericTypeReference<List<PathData>> {
+}

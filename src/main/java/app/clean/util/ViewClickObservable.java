@@ -1,0 +1,55 @@
+package app.clean.util;
+
+import android.os.Looper;
+import android.view.View;
+
+import codec.StringDecoder;
+
+public class ViewClickObservable extends reactive.EventObservable<Object> {
+
+    public final View view;
+
+    public ViewClickObservable(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void subscribeObserver(reactive.EventObserver<? super Object> observer) {
+        if (!checkMainThread(observer)) {
+            return;
+        }
+
+        ViewClickListener listener = new ViewClickListener(view, observer);
+        observer.onSubscribe(listener);
+        view.setOnClickListener(listener);
+    }
+
+    // 不在主线程时向观察者报错
+    private static boolean checkMainThread(reactive.EventObserver<? super Object> observer) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            observer.onError(new IllegalStateException(StringDecoder.decode("")
+                    + Thread.currentThread().getName()));
+            return false;
+        }
+        return true;
+    }
+
+    public static final class ViewClickListener extends disposable.DisposableBase implements View.OnClickListener {
+        public final View view;
+        public final reactive.EventObserver<? super Object> observer;
+
+        public ViewClickListener(View view, reactive.EventObserver<? super Object> observer) {
+            this.view = view;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (!isDisposed()) {
+                observer.onNext(v);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.holder;
+
+import android.content.Context;
+
+public interface ContextProvider {
+    Context getContext();
+}

@@ -1,0 +1,42 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import codec.StringDecoder;
+import concurrent.ThreadPools;
+
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+
+public class AppExecutors {
+
+    public static final ExecutorService EXECUTOR = ThreadPools.createExecutor(StringDecoder.decode(""));
+
+    public static long lastRunTime = 0L;
+
+    static {
+        new HashMap<>();
+    }
+
+    public static void runOnMainThread(MainTask task) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            ((androidx.camera.view.a_2) task).f();
+        } else {
+            new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.g_2(task));
+        }
+    }
+
+    public interface MainTask {
+    }
+
+    public static Activity currentActivity() {
+        Activity activity = ActivityTracker.getInstance().currentActivity;
+        if (activity != null && !activity.isFinishing()) {
+            return activity;
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.lifecycle;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.os.Handler;
+import android.os.Looper;
+
+public class DelayedAnimEndListener extends AnimatorListenerAdapter {
+
+    public static final int DEFAULT_STATE = 0;
+
+    // AnimatorListenerAdapter
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.helper.widget.a_2(animation), 400);
+    }
+}

@@ -1,0 +1,26 @@
+package app.listener;
+
+import android.view.View;
+
+import com.solroto.clean.ui.clean.fragment.HomeDeviceInfoFragment;
+
+public final class HomeDeviceInfoClickListener implements View.OnClickListener {
+    public final int type;
+    public final HomeDeviceInfoFragment fragment;
+
+    public HomeDeviceInfoClickListener(HomeDeviceInfoFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                HomeDeviceInfoFragment.onDeviceInfoClick(this.fragment, view); break;
+            }
+            default: {
+                HomeDeviceInfoFragment.onDeviceInfoDefaultClick(this.fragment, view); break;
+            }
+        }
+    }
+}

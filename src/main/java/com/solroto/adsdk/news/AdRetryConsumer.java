@@ -1,0 +1,23 @@
+package com.solroto.adsdk.news;
+
+import cpuad.CpuAdManager;
+
+import listeners.AdLoadCallback;
+
+import functions.Consumer;
+
+// 定时结束后投递缓存的广告
+public class AdRetryConsumer implements Consumer {
+    public final CpuAdManager loader;
+    public final AdLoadCallback callback;
+
+    public AdRetryConsumer(CpuAdManager loader, AdLoadCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        loader.deliverCachedAds(callback);
+    }
+}

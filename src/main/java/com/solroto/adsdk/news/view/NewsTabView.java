@@ -1,0 +1,57 @@
+package com.solroto.adsdk.news.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solroto.adsdk.databinding.FragmentNewsTabBinding;
+import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
+
+import strings.StringDecoder;
+
+import checks.Preconditions;
+
+public final class NewsTabView extends FrameLayout {
+
+  public static final int initialTabIndex;
+  public final FragmentNewsTabBinding binding;
+  public boolean loaded;
+
+  static {
+    initialTabIndex = 0;
+  }
+
+  public NewsTabView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    Preconditions.checkParameterNotNull(context, StringDecoder.decode(""));
+    FragmentNewsTabBinding inflate = FragmentNewsTabBinding
+        .inflate(LayoutInflater.from(context), this, true);
+    Preconditions
+        .checkValueNotNull(inflate, StringDecoder.decode(""));
+    this.binding = inflate;
+    View view = inflate.statusBar;
+    Preconditions.checkValueNotNull(view, StringDecoder.decode(""));
+    view.setVisibility(View.GONE);
+  }
+
+  public final FragmentNewsTabBinding getBinding() {
+    return this.binding;
+  }
+
+  public final void setup(FragmentManager manager) {
+    Preconditions.checkParameterNotNull(manager, StringDecoder.decode(""));
+    this.binding.newsViewpager.setAdapter(new NewsPagerAdapter(manager));
+    this.binding.newsTablayout.setupWithViewPager(this.binding.newsViewpager);
+    TabLayout newsTablayout = this.binding.newsTablayout;
+    TabSelectionLogger listener = new TabSelectionLogger();
+    // Register the listener only once
+    if (!newsTablayout.W.contains(listener)) {
+      newsTablayout.W.add(listener);
+    }
+  }
+}

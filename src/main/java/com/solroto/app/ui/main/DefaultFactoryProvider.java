@@ -1,0 +1,21 @@
+package com.solroto.app.ui.main;
+
+import androidx.activity.ComponentActivity;
+
+import be.Function0;
+
+import ce.Lambda;
+
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity $activity;
+
+    @Override
+    public Object invoke() {
+        return this.$activity.getDefaultViewModelProviderFactory();
+    }
+
+    public DefaultFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$activity = componentActivity;
+    }
+}

@@ -1,0 +1,258 @@
+package com.solroto.clean.ui.accountdetection.fragment;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.camera.core.impl.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.fire.eye.R;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.solroto.clean.CleanModule;
+import com.solroto.clean.base.SimpleFragment;
+import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
+import com.solroto.clean.ui.toolbox.BanScrollLayoutManager;
+import com.solroto.clean.ui.toolbox.adapter.AccountDetectionAdapter;
+
+import strings.StringDecoder;
+
+import scan.PayItem;
+import scan.ScanState;
+
+import text.TextBuilder;
+
+import report.EventReporter;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.clean.util.ConstantsHolder;
+import utils.StatisticsLogger;
+
+import task.ScanUpdateRunnable;
+
+import uc.i_2;
+import uc.n_2;
+
+import xc.b_2;
+
+import wc.a_2;
+
+public final class AccountDetectionFragment
+    extends SimpleFragment
+{
+    private final String animationImage = StringDecoder.decode("");// 动画
+    private final String animationJson = StringDecoder.decode("");
+
+    private AccountDetectionAdapter mAdapter;
+    private boolean                 isViewDestroy;
+    public b_2                      mDisposable;
+    private final Handler           mHandle                    = new Handler();
+    private final List<PayItem> mPayData                   = j0.b_2.n(new PayItem[]{
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING)});
+    private final List<PayItem> mPayData2                  = j0.b_2.n(new PayItem[]{
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
+            new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING)});
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_account_detection;
+    }
+
+    public final String getAnimationImage() {
+        return animationImage;
+    }
+
+    public final String getAnimationJson() {
+        return animationJson;
+    }
+
+    public final AccountDetectionAdapter getMAdapter() {
+        return mAdapter;
+    }
+
+    public final void setMAdapter(AccountDetectionAdapter mAdapter) {
+        this.mAdapter = mAdapter;
+    }
+
+    public final b_2 getMDisposable() {
+        return mDisposable;
+    }
+
+    public final void setMDisposable(b_2 mDisposable) {
+        this.mDisposable = mDisposable;
+    }
+
+    public final Handler getMHandle() {
+        return mHandle;
+    }
+
+    public final boolean isViewDestroy() {
+        return isViewDestroy;
+    }
+
+    public final void setViewDestroy(boolean isViewDestroy) {
+        this.isViewDestroy = isViewDestroy;
+    }
+
+    @Override
+    public void initView() {
+        isViewDestroy = false;
+
+        View rootView = getView();
+        ((AppCompatTextView) rootView.findViewById(R.id.back_title)).setOnClickListener(
+                (v) -> {
+                    final Activity act = AccountDetectionFragment.this.getActivity();
+                    if (act != null) {
+                        act.finish();
+                    }
+                });
+
+        ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setImageAssetsFolder(animationImage);
+        ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setAnimation(animationJson);
+        ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setRepeatCount(5);
+        ((LottieAnimationView) getView().findViewById(R.id.account_animation)).playAnimation();
+
+        ((RecyclerView) getView().findViewById(R.id.recycle_view)).setLayoutManager(
+                new BanScrollLayoutManager(getActivity(), false));
+        ((RecyclerView) getView().findViewById(R.id.recycle_view)).setHasFixedSize(true);
+
+        loadData1();
+    }
+
+    public final void loadData1() {
+
+        mAdapter = new AccountDetectionAdapter();
+        ((RecyclerView) getView().findViewById(R.id.recycle_view)).setAdapter(mAdapter);
+
+        if (mAdapter != null) {
+            mAdapter.setPayData(mPayData);
+        }
+
+        i_2.j(0, 4, 0, 800, TimeUnit.MILLISECONDS)
+                .l(a_2.a())
+                .a(new n_2() {
+                    @Override
+                    public void onSubscribe(b_2 d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        long i = ((Number) o).longValue();
+                        if (mAdapter != null) {
+                            mAdapter.updateItemScan((int) i);
+                        }
+                        mHandle.postDelayed(new ScanUpdateRunnable(AccountDetectionFragment.this, i, 0), 800L);
+                        StatisticsLogger.log(StringDecoder.decode(""));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mHandle.postDelayed(new androidx.constraintlayout.helper.widget.a_2(AccountDetectionFragment.this), 1600L);
+                        StatisticsLogger.log(StringDecoder.decode(""));
+                        mDisposable.dispose();
+                    }
+                });
+    }
+
+    public final boolean isDestroy() {
+        if (mAdapter == null || getView() == null || getView().findViewById(R.id.recycle_view) == null || isViewDestroy) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void loadData2() {
+        if (isDestroy()) return;
+        mAdapter = new AccountDetectionAdapter();
+        ((RecyclerView) getView().findViewById(R.id.recycle_view)).setAdapter(mAdapter);
+        if (mAdapter != null) {
+            mAdapter.setPayData(mPayData2);
+        }
+
+        i_2.j(0, 4, 0, 800, TimeUnit.MILLISECONDS)
+                .l(a_2.a())
+                .a(new n_2() {
+                    @Override
+                    public void onSubscribe(b_2 d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(Object item) {
+                        long i = ((Number) item).longValue();
+                        if (mAdapter != null) {
+                            mAdapter.updateItemScan((int) i);
+                        }
+                        if (getMHandle() != null)
+                            getMHandle().postDelayed(new ScanUpdateRunnable(AccountDetectionFragment.this, i, 1), 800);
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        if (getMHandle() != null)
+                            getMHandle().postDelayed(new g_2(AccountDetectionFragment.this), 1600);
+                        mDisposable.dispose();
+                    }
+                });
+    }
+
+    public final void onAnimationComplete() {
+        if (isDestroy()) return;
+        int state = ConstantsHolder.state;
+        EventReporter.report(TextBuilder.build("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()),
+                StringDecoder.decode(""));
+        NewCleanSecurityFinishPlusActivity.Companion.a(getActivity(), 101, true);
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        isViewDestroy = true;
+        if (!(getMDisposable() == null ? null : Boolean.valueOf(getMDisposable().g())).booleanValue()) {
+            getMDisposable().dispose();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        View view = getView();
+        LottieAnimationView lottie = (LottieAnimationView) (view == null ? null : view.findViewById(R.id.pay_animation));
+        if (lottie != null) {
+            lottie.pauseAnimation();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        View view = getView();
+        LottieAnimationView lottie = (LottieAnimationView) (view == null ? null : view.findViewById(R.id.pay_animation));
+        if (lottie != null) {
+            lottie.resumeAnimation();
+        }
+    }
+}

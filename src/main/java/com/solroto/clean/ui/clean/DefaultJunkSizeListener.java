@@ -1,0 +1,22 @@
+package com.solroto.clean.ui.clean;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+public final class DefaultJunkSizeListener extends Lambda implements Function1 {
+
+    public static final DefaultJunkSizeListener DEFAULT_JUNK_LISTENER = new DefaultJunkSizeListener();
+
+    public DefaultJunkSizeListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        ((Number) size).longValue();
+        return Unit.INSTANCE;
+    }
+}

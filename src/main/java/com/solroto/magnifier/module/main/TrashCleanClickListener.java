@@ -1,0 +1,33 @@
+package com.solroto.magnifier.module.main;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+import strings.StringDecoder;
+
+import analytics.Log2;
+
+import core.Unit;
+
+import app.flashlight.StatisticsHelper;
+
+public final class TrashCleanClickListener extends Lambda implements Function1 {
+    public static final TrashCleanClickListener INSTANCE;
+
+    public TrashCleanClickListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Log2.INSTANCE.logEvent(StringDecoder.decode(""));
+        StatisticsHelper.report(StringDecoder.decode(""));
+        return Unit.INSTANCE;
+    }
+
+    static {
+        TrashCleanClickListener listener = new TrashCleanClickListener();
+        INSTANCE = listener;
+    }
+}

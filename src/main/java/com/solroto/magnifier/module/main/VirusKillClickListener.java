@@ -1,0 +1,33 @@
+package com.solroto.magnifier.module.main;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+import strings.StringDecoder;
+
+import analytics.Log2;
+
+import core.Unit;
+
+import app.flashlight.StatisticsHelper;
+
+public final class VirusKillClickListener extends Lambda implements Function1 {
+    public static final VirusKillClickListener INSTANCE;
+
+    public VirusKillClickListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Log2.INSTANCE.logEvent(StringDecoder.decode(""));
+        StatisticsHelper.report(StringDecoder.decode(""));
+        return Unit.INSTANCE;
+    }
+
+    static {
+        VirusKillClickListener listener = new VirusKillClickListener();
+        INSTANCE = listener;
+    }
+}

@@ -1,0 +1,5 @@
+package legacy;
+
+@Deprecated
+public class LegacyBase extends compat.CompatBase {
+}

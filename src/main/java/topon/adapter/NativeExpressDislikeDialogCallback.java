@@ -1,0 +1,30 @@
+package topon.adapter;
+
+import com.qq.e.comm.adevent.ADListener;
+
+/**
+ * @noinspection DataFlowIssue
+ */
+public final class NativeExpressDislikeDialogCallback extends ce.j_2 implements be.a_2 {
+
+    public final TopOnNativeExpressAd expressAd;
+
+    /**
+     * Runs when the custom dislike dialog fires and sends code 7. The return value is the fixed
+     * result that invoke must return.
+     */
+    @Override
+    public Object invoke() {
+        ADListener adListener = expressAd.adListener;
+        if (adListener != null) {
+            androidx.camera.view.d_2.a(7, adListener);
+        }
+        return rd.n_2.a;
+    }
+
+    public NativeExpressDislikeDialogCallback(TopOnNativeExpressAd expressAd) {
+        // Zero arity, since invoke takes no arguments.
+        super(0);
+        this.expressAd = expressAd;
+    }
+}

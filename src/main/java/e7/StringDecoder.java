@@ -1,0 +1,17 @@
+package e7;
+
+/**
+ * Decoder of the app's hidden strings. No decoding is done here: the text is handed back unchanged.
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+}

@@ -6,7 +6,7 @@ import androidx.room.util.b_2;
 
 import builders.IntAppender;
 import builders.StringAppender;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 
 public final class NavItem {
@@ -46,13 +46,13 @@ public final class NavItem {
         if (this.iconRes != navItem.iconRes) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, navItem.title)) {
+        if (!Intrinsics.areEqual(this.title, navItem.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.subtitle, navItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, navItem.subtitle)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fragmentClass, navItem.fragmentClass)) {
+        if (!Intrinsics.areEqual(this.fragmentClass, navItem.fragmentClass)) {
             return false;
         }
         return this.badgeRes == navItem.badgeRes;

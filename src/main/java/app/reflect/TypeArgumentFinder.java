@@ -3,7 +3,7 @@ package app.reflect;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoder.StringDecoder;
 
 public final class TypeArgumentFinder {
@@ -18,7 +18,7 @@ public final class TypeArgumentFinder {
             Type superClass = clazz.getGenericSuperclass();
             if (superClass instanceof ParameterizedType) {
                 Type[] types = ((ParameterizedType) superClass).getActualTypeArguments();
-                Preconditions.checkNotNull(types, StringDecoder.decode(""));
+                Intrinsics.checkNotNull(types, StringDecoder.decode(""));
                 int length = types.length;
                 int index = 0;
                 while (true) {

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Method;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoder.StringDecoder;
 
 public final class ViewBindingInflater {
@@ -16,8 +16,8 @@ public final class ViewBindingInflater {
         StringDecoder.decode("");
         StringDecoder.decode("");
         try {
-            Method declaredMethod = TypeArgumentFinder.findSuperTypeArgument(targetAc.getClass(), ViewBinding.class).getDeclaredMethod(StringDecoder.decode(""), LayoutInflater.class, ViewGroup.class, boolean.class);
-            Preconditions.checkNotNull(declaredMethod, StringDecoder.decode(""));
+            Method declaredMethod = findStaticMethod(TypeArgumentFinder.findSuperTypeArgument(targetAc.getClass(), ViewBinding.class), LayoutInflater.class, ViewGroup.class, boolean.class);
+            Intrinsics.checkNotNull(declaredMethod, StringDecoder.decode(""));
             Object invoke = declaredMethod.invoke(null, layoutInflater, null, attach);
 
             if (invoke == null ) {
@@ -27,6 +27,16 @@ public final class ViewBindingInflater {
         } catch (Throwable exception) {
             throw rethrowUnchecked(exception);
         }
+    }
+
+    // The binding's static inflate method, found by its parameter types (its name is hidden)
+    private static Method findStaticMethod(Class<?> clazz, Class<?>... parameterTypes) throws NoSuchMethodException {
+        for (Method method : clazz.getDeclaredMethods()) {
+            if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && java.util.Arrays.equals(method.getParameterTypes(), parameterTypes)) {
+                return method;
+            }
+        }
+        throw new NoSuchMethodException(clazz.getName());
     }
 
     // Rethrows any throwable, including checked ones, without wrapping it

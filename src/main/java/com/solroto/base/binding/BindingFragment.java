@@ -23,27 +23,27 @@ public abstract class BindingFragment<B extends ViewBinding> extends BaseFragmen
     @Override
     public View createContentView(LayoutInflater inflater,
                                      ViewGroup parent) {
-        r0.a_2.g(inflater, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(""));
         setBinding(createBinding());
         View root = getBinding().getRoot();
-        r0.a_2.f(root, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(""));
         return root;
     }
 
     @Override
     public int layoutId() {
-        throw new IllegalArgumentException(r0.a_2.m(StringDecoder.decode(""), getClass().getSimpleName()));
+        throw new IllegalArgumentException(kotlin.jvm.internal.Intrinsics.stringPlus(StringDecoder.decode(""), getClass().getSimpleName()));
     }
 
     public final void setBinding(B b) {
-        r0.a_2.g(b, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, StringDecoder.decode(""));
         binding = b;
     }
 
     public final B getBinding() {
         B b = binding;
         if (b == null) {
-            r0.a_2.o(StringDecoder.decode(""));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return b;

@@ -6,7 +6,7 @@ import codec.StringDecoder;
 
 import com.solroto.adsdk.model.AdInfo;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import stats.EventLogger;
 

@@ -12,12 +12,11 @@ import androidx.lifecycle.ViewModelLazy;
 import adload.AdStrategy;
 import adload.DefaultAdListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.StringDecoder;
 
-import collections.CollectionsKt;
-import collections.JoinKt;
+import kotlin.collections.CollectionsKt;
 
 import com.solroto.app.WifiApplication;
 import com.solroto.app.databinding.ActivityFlashBinding;
@@ -30,15 +29,15 @@ import debug.DebugFlags;
 import dialogs.AgreeCallback;
 import dialogs.DisagreeCallback;
 
-import flowables.CallableFlowable;
-import flowables.TimeoutFlowable;
+import io.reactivex.internal.operators.flowable.FlowableFromCallable;
+import io.reactivex.internal.operators.flowable.FlowableTimeoutTimed;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n0.ObservableDelegates;
+import kotlin.text.CharsKt;
 
-import immersion.BarBuilder;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,36 +45,33 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import lang.Lazy;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import listutil.ListIndices;
 
 import loader.AdTask;
 
-import operators.IdentityFunction;
+import io.reactivex.internal.functions.Functions;
 
-import reactive.Flowable;
-import reactive.Publisher;
-import reactive.Scheduler;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.Scheduler;
 
-import runtime.BooleanRef;
-import runtime.DefaultConstructorMarker;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import stats.EventLogger;
 
 import support.PrivacyPrefs;
 
-import text.IndentKt;
-import text.LinesKt;
-import text.TextKt;
+import kotlin.text.StringsKt;
 
-import uithread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  *  启动页
@@ -85,7 +81,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     public static final Companion Companion = new Companion(null);
 
     private boolean isHot;
-    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.classOf(FlashViewModel.class), (Function0) new ViewModelStoreProvider(this), (Function0) new ViewModelProviderFactoryProvider(this));
+    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlashViewModel.class), (Function0) new ViewModelStoreProvider(this), (Function0) new ViewModelProviderFactoryProvider(this));
     long startTime;
 
     final void start() {
@@ -104,12 +100,12 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     }
 
     @Override
-    public void initImmersionBar(BarBuilder immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
             immersionBar.statusBarDarkFont(true, 0.2f);
-            com.gyf.immersionbar.a_2 params = immersionBar.barParams;
-            params.q = 0;
-            params.r = 0;
+            com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
+            params.statusBarColor = 0;
+            params.navigationBarColor = 0;
             immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }
@@ -139,7 +135,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         PrivacyPrefs privacyPrefs = PrivacyPrefs.INSTANCE;
         if (!((Boolean) PrivacyPrefs.agreedDelegate.getValue(privacyPrefs, PrivacyPrefs.delegatedProperties[2])).booleanValue()) {
             String startWitCode3 = getString(com.qq.e.R.string.app_name);
-            Preconditions.checkNotNullExpressionValue(startWitCode3, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(startWitCode3, StringDecoder.decode(""));
             String firstSubCodeStr = StringDecoder.decode("");
             String firstSubStr = StringDecoder.decode("");
             String firstStr = StringDecoder.decode("") + startWitCode3
@@ -150,19 +146,19 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                     + StringDecoder.decode("");
 
             // 去掉隐私文本各行的公共缩进
-            Preconditions.checkNotNullParameter(firstStr, "$this$trimIndent");
-            Preconditions.checkNotNullParameter(firstStr, "$this$replaceIndent");
-            Preconditions.checkNotNullParameter("", "newIndent");
-            List<String> lines = LinesKt.lines(firstStr);
+            Intrinsics.checkNotNullParameter(firstStr, "$this$trimIndent");
+            Intrinsics.checkNotNullParameter(firstStr, "$this$replaceIndent");
+            Intrinsics.checkNotNullParameter("", "newIndent");
+            List<String> lines = StringsKt.lines(firstStr);
             ArrayList<String> nonBlankLines = new ArrayList<>();
             Iterator<String> lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
                 String line = lineIterator.next();
-                if (!TextKt.isBlank(line)) {
+                if (!StringsKt.isBlank(line)) {
                     nonBlankLines.add(line);
                 }
             }
-            ArrayList<Integer> indents = new ArrayList<>(CollectionsKt.sizeOrDefault(nonBlankLines, 10));
+            ArrayList<Integer> indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
             for (String line : nonBlankLines) {
                 int length = line.length();
                 int i = 0;
@@ -171,7 +167,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                         i = -1;
                         break;
                     }
-                    if (!ObservableDelegates.isWhitespace(line.charAt(i))) {
+                    if (!CharsKt.isWhitespace(line.charAt(i))) {
                         break;
                     }
                     i++;
@@ -181,7 +177,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 }
                 indents.add(Integer.valueOf(i));
             }
-            Preconditions.checkNotNullParameter(indents, "$this$minOrNull");
+            Intrinsics.checkNotNullParameter(indents, "$this$minOrNull");
             Iterator<Integer> indentIterator = indents.iterator();
             Integer minIndent;
             if (!indentIterator.hasNext()) {
@@ -203,8 +199,8 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
             }
             int length = firstStr.length();
             int capacity = lines.size() * 0 + length;
-            Function1<String, String> indentFunction = IndentKt.indentFunction("");
-            int lastIndex = ListIndices.lastIndex(lines);
+            Function1<String, String> indentFunction = it -> it;
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList<String> trimmedLines = new ArrayList<>();
             Iterator<String> trimIterator = lines.iterator();
             int index = 0;
@@ -212,11 +208,11 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 String line = trimIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListIndices.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                if (index != 0 && index != lastIndex || !TextKt.isBlank(line)) {
-                    Preconditions.checkNotNullParameter(line, "$this$drop");
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+                    Intrinsics.checkNotNullParameter(line, "$this$drop");
                     if ((commonIndent >= 0 ? 1 : 0) == 0) {
                         String message = androidx.camera.core.impl.utils.c_2.a("Requested character count ", commonIndent,
                                 " is less than zero.");
@@ -227,7 +223,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                         dropCount = commonIndent;
                     }
                     String dropped = line.substring(dropCount);
-                    Preconditions.checkNotNullExpressionValue(dropped, "(this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(dropped, "(this as java.lang.String).substring(startIndex)");
                     String indented = indentFunction.invoke(dropped);
                     if (indented != null) {
                         line = indented;
@@ -241,18 +237,18 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 index = nextIndex;
             }
             StringBuilder builder = new StringBuilder(capacity);
-            JoinKt.joinTo(trimmedLines, builder, "\n", null, null, 0, null, null, 124);
+            CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
             String firstContent = builder.toString();
-            Preconditions.checkNotNullExpressionValue(firstContent, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
+            Intrinsics.checkNotNullExpressionValue(firstContent, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
 
             String secondContent = StringDecoder.decode("");
             CheckPermissionsAction onAgree = new CheckPermissionsAction();
             FinishAction onDisagree = new FinishAction();
-            Preconditions.checkNotNullParameter(this, "activity");
-            Preconditions.checkNotNullParameter(firstContent, "firstContent");
-            Preconditions.checkNotNullParameter(secondContent, "secondContent");
-            Preconditions.checkNotNullParameter(onAgree, "onAgree");
-            Preconditions.checkNotNullParameter(onDisagree, "onDisagree");
+            Intrinsics.checkNotNullParameter(this, "activity");
+            Intrinsics.checkNotNullParameter(firstContent, "firstContent");
+            Intrinsics.checkNotNullParameter(secondContent, "secondContent");
+            Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+            Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
             FirstDialogFragment fragment = new FirstDialogFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair<>("contentMsg", firstContent)));
             fragment.setMOnAgree(new AgreeCallback(onAgree));
@@ -267,12 +263,12 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         BooleanRef flag = new BooleanRef();
         EventLogger.logger.event(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.startTime));
         String string = getString(this.isHot ? cn.fire.eye.R.string.ad_start_hot : cn.fire.eye.R.string.ad_start_cold);
-        Preconditions.checkNotNullExpressionValue(string, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
         String string2 = getString(this.isHot ? cn.fire.eye.R.string.ad_start_hot_two : cn.fire.eye.R.string.ad_start_cold_two);
-        Preconditions.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
         this.startTime = System.currentTimeMillis();
         FrameLayout frameLayout = getBinding().adContainer;
-        Preconditions.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
         AdLoadListener adLoadListener = new AdLoadListener(flag, this);
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -281,15 +277,15 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         AdStrategy adStrategy = new AdStrategy();
         adStrategy.listener = adLoadListener;
         AdTask firstTask = new AdTask(adStrategy, string);
-        CallableFlowable firstSource = new CallableFlowable<>(firstTask);
+        FlowableFromCallable firstSource = new FlowableFromCallable<>(firstTask);
         AdTask secondTask = new AdTask(adStrategy, string2);
-        Flowable sources = Flowable.fromArray(new Publisher[]{firstSource, new CallableFlowable<>(secondTask)}).flatMap(IdentityFunction.INSTANCE, true, 2);
+        Flowable sources = Flowable.fromArray(new Publisher[]{firstSource, new FlowableFromCallable<>(secondTask)}).flatMap(Functions.identity(), true, 2);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(sources);
-        Scheduler scheduler = Schedulers.DEFAULT;
+        Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(timeUnit, "timeUnit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        new TimeoutFlowable<>(sources, 10000L, timeUnit, scheduler, null).flatMap(new AdTask(adStrategy, frameLayout), false, Integer.MAX_VALUE).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultAdListener(adStrategy, frameLayout));
+        new FlowableTimeoutTimed<>(sources, 10000L, timeUnit, scheduler, null).flatMap(new AdTask(adStrategy, frameLayout), false, Integer.MAX_VALUE).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultAdListener(adStrategy, frameLayout));
     }
 
     /**
@@ -302,7 +298,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
 
         @Override
         public Object invoke() {
-            Preconditions.checkNotNullParameter(FlashActivity.this, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(FlashActivity.this, StringDecoder.decode(""));
             FlashActivity.this.startActivity(new Intent(FlashActivity.this, MainActivity.class));
             FlashActivity.this.finish();
             return Unit.INSTANCE;
@@ -345,8 +341,8 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(grantResults, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         AdLoadAction oncomplete = new AdLoadAction();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.solroto.config.ConfigManager;
 
@@ -15,11 +15,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.lifecycle.DateUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n0.ObservableDelegates;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import stats.EventLogger;
 
@@ -43,8 +43,8 @@ public final class FlashViewModel extends ViewModel {
     }
 
     public final void showWallpaper(Activity activity, Function0<Unit> action) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(action, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(""));
         if (!getCanShowWallpaper() || ConfigManager.INSTANCE.getAppConfig().getSwitch().getWp_keepalive() != 1) {
             action.invoke();
             return;

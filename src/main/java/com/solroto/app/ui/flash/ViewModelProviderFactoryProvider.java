@@ -2,9 +2,9 @@ package com.solroto.app.ui.flash;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViewModelProvider的工厂提供者

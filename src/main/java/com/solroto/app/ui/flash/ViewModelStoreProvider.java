@@ -3,13 +3,13 @@ package com.solroto.app.ui.flash;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViewModelStore 的提供者
@@ -25,7 +25,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
-        Preconditions.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode(""));
         return viewModelStore;
     }
 }

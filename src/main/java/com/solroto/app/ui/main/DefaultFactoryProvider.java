@@ -2,9 +2,9 @@ package com.solroto.app.ui.main;
 
 import androidx.activity.ComponentActivity;
 
-import be.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity $activity;

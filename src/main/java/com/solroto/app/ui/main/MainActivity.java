@@ -11,10 +11,10 @@ import app.ad.home.InsertAdManager;
 import app.lifecycle.MmkvStore;
 import app.menu.NavItem;
 
-import be.Function1;
-import be.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ce.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import cn.fire.eye.R;
 import cn.solroto.config.ConfigManager;
@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
 
-import dialog.ExitAdDialog;
+import app.ui.ExitDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +37,12 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 import qe.c_2;
 
-import event.Log2;
+import analytics.Log2;
 
-import r0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Lazy;
-import rd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import re.b_2;
 
@@ -181,7 +181,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
             getBinding().viewPager.setCurrentItem(index, false);
         });
 
-        InsertAdManager.INSTANCE.start();
+        InsertAdManager.instance.start();
     }
 
 
@@ -203,14 +203,14 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                 == 1) {
             // Store the flag as true unless it is already set
             String key = StringDecoder.decode("");
-            MMKV mmkv = MMKV.mmkvWithID(MmkvStore.mmapId, 2);
+            MMKV mmkv = MMKV.mmkvWithID(MmkvStore.MMKV_ID, 2);
             if (!mmkv.containsKey(key) || !mmkv.decodeBool(key)) {
-                MMKV.mmkvWithID(MmkvStore.mmapId, 2).encode(key, true);
+                MMKV.mmkvWithID(MmkvStore.MMKV_ID, 2).encode(key, true);
             }
         }
         String labelStr = getString(R.string.ad_app_back);
         if (!isFinishing()) {
-            new ExitAdDialog(this, labelStr).show();
+            new ExitDialog(this, labelStr).show();
         }
     }
 

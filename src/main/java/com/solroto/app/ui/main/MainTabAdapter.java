@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import java.util.List;
 
-import r0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainTabAdapter extends FragmentStateAdapter {
     private final FragmentActivity fragmentActivity;

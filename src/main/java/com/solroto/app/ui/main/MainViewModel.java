@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.menu.NavItem;
 
-import ce.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import cn.fire.eye.R;
 

@@ -3,13 +3,13 @@ package com.solroto.app.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import be.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import codec.StringDecoder;
 
-import r0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity $activity;

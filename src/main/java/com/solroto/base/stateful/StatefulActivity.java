@@ -165,6 +165,11 @@ public abstract class StatefulActivity<VM extends StatefulViewModel<M>, B extend
         getStatefulDelegate().onErrorViewClicked();
     }
 
+    // the error view's reload click, as BackClickListener (kind 1) makes it
+    public static void handleClick(StatefulActivity activity, View view) {
+        activity.onErrorViewClicked();
+    }
+
     //---------------------------- 以下是委托对象---------------------------
 
     @NonNull

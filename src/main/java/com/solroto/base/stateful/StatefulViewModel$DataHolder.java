@@ -2,9 +2,9 @@ package com.solroto.base.stateful;
 
 import androidx.lifecycle.MutableLiveData;
 
-import be.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatefulViewModel$DataHolder extends Lambda implements Function0 {
 

@@ -3,18 +3,18 @@ package com.solroto.base.stateful;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import be.Function1;
-import be.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.solroto.base.loading.LoadingViewModel;
 
-import ke.CoroutineBuilders;
-import ke.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.util.AppUtils;
+import kotlin.LazyKt;
 
-import mc.LoadParams;
-import mc.ResultWrapper;
+import dataload.LoadParams;
+import dataload.ResultWrapper;
 
 import nc.ActionLoadingObserver;
 
@@ -22,49 +22,51 @@ import o7.RefreshLoadingObserver;
 
 import oc.RefreshLoadingCallback;
 
-import pc.DataLoadingCallback;
+import statefulview.DataLoadingCallback;
 import pc.DataLoadingState;
 import pc.RefreshLoadingState;
-import pc.StatefulLoader;
+import statefulview.StatefulLoader;
 import pc.WithDataLoadingBlock;
 import pc.WithRefreshLoadingBlock;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Lazy;
-import rd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 数据加载+状态ViewModel
  */
 public abstract class StatefulViewModel<M> extends LoadingViewModel implements StatefulLoader<M> {
 
-    private final Lazy _dataLoading$delegate = AppUtils.createLazy(StatefulViewModel$DataLoadingHolder.INSTANCE);
+    private final Lazy _dataLoading$delegate = LazyKt.lazy(StatefulViewModel$DataLoadingHolder.INSTANCE);
     private final MutableLiveData<DataLoadingState> get_dataLoading() {
         return (MutableLiveData)this._dataLoading$delegate.getValue();
     }
 
-    private final Lazy _refreshLoading$delegate = AppUtils.createLazy(StatefulViewModel$RefreshLoadingHolder.INSTANCE);
+    private final Lazy _refreshLoading$delegate = LazyKt.lazy(StatefulViewModel$RefreshLoadingHolder.INSTANCE);
     private final MutableLiveData<RefreshLoadingState> get_refreshLoading() {
         return (MutableLiveData)this._refreshLoading$delegate.getValue();
     }
 
-    private final Lazy _data$delegate = AppUtils.createLazy(StatefulViewModel$DataHolder.INSTANCE);
+    private final Lazy _data$delegate = LazyKt.lazy(StatefulViewModel$DataHolder.INSTANCE);
     private final MutableLiveData<ResultWrapper<M>> get_data() {
         return (MutableLiveData)this._data$delegate.getValue();
     }
 
     public void enableDataLoading(LifecycleOwner owner, DataLoadingCallback callback) {
-        Preconditions.checkParam(this, "this");
-        Preconditions.checkParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.getDataLoading().observe(owner, new ActionLoadingObserver(callback));
     }
 
     public void enableRefreshLoading(LifecycleOwner owner, RefreshLoadingCallback callback) {
-        Preconditions.checkParam(this, "this");
-        Preconditions.checkParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.getRefreshLoading().observe(owner, new RefreshLoadingObserver(callback));
     }
 
@@ -89,31 +91,31 @@ public abstract class StatefulViewModel<M> extends LoadingViewModel implements S
     }
 
     public void withDataLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        Preconditions.checkParam(this, "this");
-        Preconditions.checkParam(block, "block");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.withDataLoading(block, null);
     }
 
     public void withRefreshLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        Preconditions.checkParam(this, "this");
-        Preconditions.checkParam(block, "block");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.withRefreshLoading(block, null);
     }
 
     @Override
     public void withDataLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block,
             Function1<? super Throwable, Unit> onError) {
-        Preconditions.checkParam(this, "this");
-        Preconditions.checkParam(block, "block");
-        CoroutineBuilders.launch(viewModelScope(), null, null, new WithDataLoadingBlock((StatefulLoader<Object>) this, block, onError, null), 3, null);
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(block, "block");
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithDataLoadingBlock((StatefulLoader<Object>) this, block, onError, null));
     }
 
     @Override
     public void withRefreshLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block,
             Function1<? super Throwable, Unit> onError) {
-        Preconditions.checkParam(this, "this");
-        Preconditions.checkParam(block, "block");
-        CoroutineBuilders.launch(viewModelScope(), null, null, new WithRefreshLoadingBlock((StatefulLoader<Object>) this, block, onError, null), 3, null);
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(block, "block");
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithRefreshLoadingBlock((StatefulLoader<Object>) this, block, onError, null));
     }
 
     @Override

@@ -11,27 +11,27 @@ import androidx.viewbinding.ViewBinding;
 
 import app.reflect.TypeArgumentFinder;
 
-import be.Function0;
-import be.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ce.Lambda;
-import ce.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.solroto.base.binding.BindingFragment;
 
 import e7.StringDecoder;
 
-import he.KClass;
+import kotlin.reflect.KClass;
 
-import mc.ResultWrapper;
+import dataload.ResultWrapper;
 
 import o7.ResultObserver;
 import o7.ValueObserver;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Lazy;
-import rd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * VM+VB（带泛型的Fragment）
@@ -44,20 +44,20 @@ public abstract class VMFragment<VM extends BaseViewModel,B extends ViewBinding>
     public abstract void initViewModel();
 
     private static final void observeLambda(Function1 onChanged, Object value) {
-        Preconditions.checkParam(onChanged, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(onChanged, StringDecoder.decode(""));
         onChanged.invoke(value);
     }
 
     // success and failure are checked separately, so a result may reach both callbacks
     private static final void observeResultLambda(Function1 onSuccess, Function1 onError, ResultWrapper result) {
-        Preconditions.checkParam(onSuccess, StringDecoder.decode(""));
-        Preconditions.checkParam(onError, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
         if (result.isSuccess()) {
             onSuccess.invoke(result.data);
         }
         if (result.isFailure()) {
-            Throwable error = result.error;
-            Preconditions.checkNotNull(error);
+            Throwable error = result.throwable;
+            Intrinsics.checkNotNull(error);
             onError.invoke(error);
         }
     }
@@ -66,9 +66,9 @@ public abstract class VMFragment<VM extends BaseViewModel,B extends ViewBinding>
      * 子类可以重写使用其他的KClass
      */
     public KClass<VM> getVMKClass() {
-        Preconditions.checkParam(this, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
         Class vmClass = TypeArgumentFinder.findSuperTypeArgument(this.getClass(), BaseViewModel.class);
-        Preconditions.checkParam(vmClass, "$this$kotlin");
+        Intrinsics.checkNotNullParameter(vmClass, "$this$kotlin");
         return Reflection.getOrCreateKotlinClass(vmClass);
     }
 
@@ -87,7 +87,7 @@ public abstract class VMFragment<VM extends BaseViewModel,B extends ViewBinding>
             @Override
             public Object invoke() {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = VMFragment.this.getDefaultViewModelProviderFactory();
-                Preconditions.checkReturnValue(defaultViewModelProviderFactory, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, StringDecoder.decode(""));
                 return defaultViewModelProviderFactory;
             }
 
@@ -106,27 +106,27 @@ public abstract class VMFragment<VM extends BaseViewModel,B extends ViewBinding>
 
     public ViewModelStore baseViewModelStore() {
         ViewModelStore viewModelStore = this.getViewModelStore();
-        Preconditions.checkReturnValue(viewModelStore, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode(""));
         return viewModelStore;
     }
 
     public final  <T> void observe(MutableLiveData<T> $this$observe, Function1<? super T, Unit> onChanged) {
-        Preconditions.checkParam($this$observe, StringDecoder.decode(""));
-        Preconditions.checkParam(onChanged, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter($this$observe, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(onChanged, StringDecoder.decode(""));
         $this$observe.observe(this.getViewLifecycleOwner(), new ValueObserver(onChanged, 1));
     }
 
     public final  <T> void observeResult(MutableLiveData<ResultWrapper<T>> $this$observeResult, Function1<? super T, Unit> onSuccess,
                                                Function1<? super Throwable, Unit> onError) {
-        Preconditions.checkParam($this$observeResult, StringDecoder.decode(""));
-        Preconditions.checkParam(onSuccess, StringDecoder.decode(""));
-        Preconditions.checkParam(onError, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter($this$observeResult, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
         $this$observeResult.observe(this.getViewLifecycleOwner(), new ResultObserver(onSuccess, onError, 2));
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkParam(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         this.initViewModel();
     }

@@ -1,0 +1,9 @@
+package actionloading;
+
+/**
+ * What the action-loading overlay must do.
+ */
+public enum ActionLoadingState {
+    SHOW,
+    HIDE
+}

@@ -1,0 +1,7 @@
+package app.clean.injection;
+
+/**
+ * Injector type: no members are called on it.
+ */
+public interface ModuleConfig {
+}

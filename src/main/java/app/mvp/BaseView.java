@@ -1,0 +1,7 @@
+package app.mvp;
+
+/**
+ * A screen that a presenter is attached to.
+ */
+public interface BaseView {
+}

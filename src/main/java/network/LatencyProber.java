@@ -50,6 +50,9 @@ public class LatencyProber {
     //连接超时时间
     public int connectTimeout = 6000;
 
+    //探测的端口
+    public int port = 80;
+
     public final long[] latencies = new long[4];
 
     public LatencyProber(Context context, String host, LatencyListener listener) {
@@ -62,7 +65,7 @@ public class LatencyProber {
         this.listener = listener;
         addressStrings = new ArrayList<>();
         if (context != null)
-            connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+            connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(ConnectivityManager.class);
 
         NamedThread thread = new NamedThread(StringDecoder.decode(""), StringDecoder.decode(""));
         workerThread = thread;
@@ -91,9 +94,9 @@ public class LatencyProber {
                             if (isAvailable) {
                                 //解析域名并记录耗时
                                 Map<String, Object> resultMap = resolveHost(LatencyProber.this.host);
-                                String parseTime = (String) resultMap.get(StringDecoder.decode(""));
+                                String parseTime = (String) resultMap.get(resultKey(StringDecoder.decode(""), String.class));
 
-                                addresses = (InetAddress[]) resultMap.get(StringDecoder.decode(""));
+                                addresses = (InetAddress[]) resultMap.get(resultKey(StringDecoder.decode(""), InetAddress[].class));
                                 if (addresses != null && addressStrings != null && addresses.length > 0) {
                                     if (!TextUtils.isEmpty(addresses[0].getHostAddress())) {
                                         addressStrings.add(addresses[0].getHostAddress());
@@ -103,7 +106,7 @@ public class LatencyProber {
                                     if (Integer.parseInt(parseTime) > 10000) {
                                         //继续解析
                                         resultMap = resolveHost(LatencyProber.this.host);
-                                        addresses = (InetAddress[]) resultMap.get(StringDecoder.decode(""));
+                                        addresses = (InetAddress[]) resultMap.get(resultKey(StringDecoder.decode(""), InetAddress[].class));
                                         if (addresses != null && addressStrings != null && addresses.length > 0) {
                                             if (!TextUtils.isEmpty(addresses[0].getHostAddress())) {
                                                 addressStrings.add(addresses[0].getHostAddress());
@@ -116,7 +119,7 @@ public class LatencyProber {
                                     InetAddress inetAddress = addresses[0];
                                     String host = addressStrings.get(0);
                                     if (inetAddress != null && host != null) {
-                                        InetSocketAddress inetSocketAddress = new InetSocketAddress(inetAddress, 80);
+                                        InetSocketAddress inetSocketAddress = new InetSocketAddress(inetAddress, port);
                                         int flag = 0;
                                         //四次连接
                                         for (int i = 0; i < latencies.length; i++) {
@@ -167,7 +170,7 @@ public class LatencyProber {
                                             int count = 4;
                                             for (int i = 0; i < latencies.length; i++) {
                                                 //不超时，没异常
-                                                if (latencies[i] > 0) {
+                                                if (latencies[i] >= 0) {
                                                     sum += latencies[i];
                                                 } else {
                                                     //超时或异常
@@ -231,10 +234,15 @@ public class LatencyProber {
             time = "" + (System.currentTimeMillis() - timeMillis);
             e.printStackTrace();
         } finally {
-            map.put(StringDecoder.decode(""), addresses);
-            map.put(StringDecoder.decode(""), time);
+            map.put(resultKey(StringDecoder.decode(""), InetAddress[].class), addresses);
+            map.put(resultKey(StringDecoder.decode(""), String.class), time);
         }
         return map;
+    }
+
+    //结果表的键：隐藏的键为空时按值的类型区分，两项才不会互相覆盖
+    static String resultKey(String key, Class<?> type) {
+        return TextUtils.isEmpty(key) ? type.getName() : key;
     }
 
     public void release() {

@@ -1,0 +1,31 @@
+// Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime is not served here):
+// a binding keeps its root view and writes its values into the views when the bindings execute.
+package androidx.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class ViewDataBinding implements ViewBinding {
+    protected final DataBindingComponent mBindingComponent;
+    private final View mRoot;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mRoot = root;
+    }
+
+    @Override
+    public View getRoot() {
+        return mRoot;
+    }
+
+    protected abstract void executeBindings();
+
+    public void executePendingBindings() {
+        executeBindings();
+    }
+
+    protected void requestRebind() {
+    }
+}

@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * Holder read before a posted action runs.
+ */
+public final class LazyHolder {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A click on a table item.
+ */
+public interface ClickListener {
+}

@@ -3,7 +3,7 @@ package app.wechat.clean;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.SwitchRunnable;
 
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 
@@ -26,53 +26,53 @@ public class CleanSizeSaveObserver implements Observer<Long> {
     @Override
     public void onNext(final Long value) {
         {
-            owner.refreshSizes(owner.firstSavedGroups);
+            owner.refreshSizes(owner.chatFileGroups);
             final SharedPreferences preferences = AppUtils.getPreferencesNamed(owner.context, StringDecoder.decode(""));
-            SizeCachePersister.persistSize(owner, owner.firstSavedGroups,
+            SizeCachePersister.persistSize(owner, owner.chatFileGroups,
                     preferences.getLong(StringDecoder.decode(""),
-                            owner.sumSizes(owner.firstSavedGroups)),
+                            owner.sumSizes(owner.chatFileGroups)),
                     preferences.edit(),
                     StringDecoder.decode(""));
         }
         {
-            owner.refreshSizes(owner.secondSavedGroups);
+            owner.refreshSizes(owner.imageGroups);
             final SharedPreferences preferences = AppUtils.getPreferencesNamed(owner.context, StringDecoder.decode(""));
-            SizeCachePersister.persistSize(owner, owner.secondSavedGroups,
+            SizeCachePersister.persistSize(owner, owner.imageGroups,
                     preferences.getLong(StringDecoder.decode(""),
-                            owner.sumSizes(owner.secondSavedGroups)),
+                            owner.sumSizes(owner.imageGroups)),
                     preferences.edit(), StringDecoder.decode(""));
         }
         {
-            owner.refreshSizes(owner.thirdSavedGroups);
+            owner.refreshSizes(owner.fileGroups);
             final SharedPreferences preferences = AppUtils.getPreferencesNamed(owner.context, StringDecoder.decode(""));
-            SizeCachePersister.persistSize(owner, owner.thirdSavedGroups,
+            SizeCachePersister.persistSize(owner, owner.fileGroups,
                     preferences.getLong(StringDecoder.decode(""),
-                            owner.sumSizes(owner.thirdSavedGroups)),
+                            owner.sumSizes(owner.fileGroups)),
                     preferences.edit(), StringDecoder.decode(""));
         }
         {
-            owner.refreshSizes(owner.firstLoggedGroups);
+            owner.refreshSizes(owner.videoGroups);
             final SharedPreferences preferences = AppUtils.getPreferencesNamed(owner.context, StringDecoder.decode(""));
-            final long storedSize = preferences.getLong(StringDecoder.decode(""), owner.sumSizes(owner.firstLoggedGroups));
+            final long storedSize = preferences.getLong(StringDecoder.decode(""), owner.sumSizes(owner.videoGroups));
             final SharedPreferences.Editor edit = preferences.edit();
-            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (owner.sumSizes(owner.firstLoggedGroups) + storedSize));
-            SizeCachePersister.persistSize(owner, owner.firstLoggedGroups, storedSize, edit, StringDecoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (owner.sumSizes(owner.videoGroups) + storedSize));
+            SizeCachePersister.persistSize(owner, owner.videoGroups, storedSize, edit, StringDecoder.decode(""));
         }
         {
-            owner.refreshSizes(owner.secondLoggedGroups);
+            owner.refreshSizes(owner.receivedFileGroups);
             final SharedPreferences preferences = AppUtils.getPreferencesNamed(owner.context, StringDecoder.decode(""));
-            final long storedSize2 = preferences.getLong(StringDecoder.decode(""), owner.sumSizes(owner.secondLoggedGroups));
+            final long storedSize2 = preferences.getLong(StringDecoder.decode(""), owner.sumSizes(owner.receivedFileGroups));
             final SharedPreferences.Editor edit2 = preferences.edit();
-            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (owner.sumSizes(owner.secondLoggedGroups) + storedSize2));
-            SizeCachePersister.persistSize(owner, owner.secondLoggedGroups, storedSize2, edit2, StringDecoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (owner.sumSizes(owner.receivedFileGroups) + storedSize2));
+            SizeCachePersister.persistSize(owner, owner.receivedFileGroups, storedSize2, edit2, StringDecoder.decode(""));
         }
         {
-            owner.refreshSizes(owner.thirdLoggedGroups);
+            owner.refreshSizes(owner.cameraVideoGroups);
             final SharedPreferences preferences = AppUtils.getPreferencesNamed(owner.context, StringDecoder.decode(""));
-            final long storedSize3 = preferences.getLong(StringDecoder.decode(""), owner.sumSizes(owner.thirdLoggedGroups));
+            final long storedSize3 = preferences.getLong(StringDecoder.decode(""), owner.sumSizes(owner.cameraVideoGroups));
             final SharedPreferences.Editor edit3 = preferences.edit();
-            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (owner.sumSizes(owner.thirdLoggedGroups) + storedSize3));
-            SizeCachePersister.persistSize(owner, owner.thirdLoggedGroups, storedSize3, edit3, StringDecoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (owner.sumSizes(owner.cameraVideoGroups) + storedSize3));
+            SizeCachePersister.persistSize(owner, owner.cameraVideoGroups, storedSize3, edit3, StringDecoder.decode(""));
         }
     }
 
@@ -82,6 +82,6 @@ public class CleanSizeSaveObserver implements Observer<Long> {
 
     @Override
     public void onComplete() {
-        ((WechatCleanHomeActivity) owner.view).runOnUiThread(new a_2(this));
+        ((WechatCleanHomeActivity) owner.view).runOnUiThread(new SwitchRunnable(this));
     }
 }

@@ -38,55 +38,56 @@ import app.ui.animation.RotatingIconAnimator;
 
 import text.StringDecoder;
 
-import tools.DebugLog;
+import logging.DebugLog;
 import tools.FileHelper;
 
-import usage.UsageRecorder;
+import report.EventReporter;
 
 import java.lang.ref.WeakReference;
 
-import files.FileUtils;
+import event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 
-import check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clean.injection.ActivityInjector;
 
-import registry.ActivityCallbackRegistry;
+import views.ViewHelper;
 
 public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
-    @BindView
+    @BindView(R.id.tv_gabsize)
     public TextView tvGabsize;
-    @BindView
+    @BindView(R.id.tv_garbage_size)
     public TextView tvGarbageSize1;
-    @BindView
+    @BindView(R.id.tv_videos_size)
     public TextView tvGarbageSize2;
-    @BindView
+    @BindView(R.id.tv_gb)
     public TextView tvGb;
-    @BindView
+    @BindView(R.id.rel_gasize)
     public RelativeLayout relGasize;
-    @BindView
+    @BindView(R.id.rel_selects)
     public RelativeLayout relSelects;
-    @BindView
+    @BindView(R.id.tv_ql)
     public TextView tv_ql;
-    @BindView
+    @BindView(R.id.tv_delete)
     public TextView tvDelete;
-    @BindView
+    @BindView(R.id.tv_select_size)
     public TextView tvSelectSize;
-    @BindView
+    @BindView(R.id.tv_select1)
     public TextView tvSelect1;
-    @BindView
+    @BindView(R.id.tv_select2)
     public TextView tvSelect2;
 
-    @BindView
+    @BindView(R.id.iv_hua3)
     public ImageView ivHua3;
-    @BindView
+    @BindView(R.id.iv_hua1)
     public ImageView ivHua1;
-    @BindView
+    @BindView(R.id.line_sming)
     public LinearLayout lineSming;
-    @BindView
+    @BindView(R.id.llScannerResult)
     public LinearLayout llScannerResult;
 
-    @BindView
+    @BindView(R.id.svga_image)
     public SVGAImageView svgaImageView;
 
     public ObjectAnimator roundAnim1;
@@ -146,8 +147,8 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
     public void initView() {
 
         weakActivity = new ActivityHandler(GifShowActivity.this);
-        ActivityCallbackRegistry.apply(tvGabsize);
-        ActivityCallbackRegistry.apply(tvGb);
+        ViewHelper.setFont(tvGabsize);
+        ViewHelper.setFont(tvGb);
 
         //执行扫描
         lineSming.setVisibility(View.VISIBLE);
@@ -162,7 +163,7 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
 
         tvSelect1.setSelected(true);
         tvSelect2.setSelected(true);
-        svgaImageView.e();
+        svgaImageView.startAnimation();
 
     }
 
@@ -171,7 +172,7 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
         scanStarted = true;
         new Handler().postDelayed(this::runScanResult, 800);
         if (pendingCount <= 0 && !StringDecoder.decode("").equals(scanState) && !StringDecoder.decode("").equals(scanState)) {
-            weakActivity.sendEmptyMessageDelayed(4, 500);
+            weakActivity.sendEmptyMessageDelayed(2, 500);
         }
     }
 
@@ -292,7 +293,7 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                svgaImageView.g(svgaImageView.s);
+                svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);
             }
@@ -326,7 +327,7 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.iv_back, R.id.tv_delete, R.id.tv_select1, R.id.tv_select2})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
@@ -337,9 +338,9 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
             //不选择任何文件,点击删除,执行删除成功
             if (sizeMb == 0.0F || sizeMb == 0.0) {
                 DebugLog.log(StringDecoder.decode(""));
-                org.greenrobot.eventbus.a_2.b().f(new FileUtils(1));
-                Intent intent11 = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
-                Preconditions.checkNotNull(intent11, StringDecoder.decode(""));
+                EventBus.getDefault().post(new RefreshEvent(1));
+                Intent intent11 = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_gif_show_clear));
+                Intrinsics.checkNotNull(intent11, StringDecoder.decode(""));
                 try {
                     intent11.setClass(this, NewCleanFinishPlusActivity.class);
                     startActivity(intent11);
@@ -354,7 +355,7 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
                 deleteResult();
             }
             int value = ConstantsHolder.value;
-            UsageRecorder.record(CollectionUtils.resolve("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()),
+            EventReporter.report(CollectionUtils.resolve("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()),
                     StringDecoder.decode(""));
 
 

@@ -17,8 +17,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import text.StringDecoder;
 
-import bind.ClickListener;
-import bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class GifShowActivity_ViewBinding implements Unbinder {
     public GifShowActivity target;
@@ -35,33 +35,33 @@ public class GifShowActivity_ViewBinding implements Unbinder {
     public GifShowActivity_ViewBinding(final GifShowActivity target, View source) {
         this.target = target;
         String idStr = StringDecoder.decode("");
-        View findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_gabsize, idStr);
-        target.tvGabsize = ViewFinder.castView(findRequiredView, R.id.tv_gabsize, idStr, TextView.class);
+        View findRequiredView = Utils.findRequiredView(source, R.id.tv_gabsize, idStr);
+        target.tvGabsize = Utils.castView(findRequiredView, R.id.tv_gabsize, idStr, TextView.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_garbage_size, idStr);
-        target.tvGarbageSize1 = ViewFinder.castView(findRequiredView, R.id.tv_garbage_size, idStr, TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_garbage_size, idStr);
+        target.tvGarbageSize1 = Utils.castView(findRequiredView, R.id.tv_garbage_size, idStr, TextView.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_videos_size, idStr);
-        target.tvGarbageSize2 = ViewFinder.castView(findRequiredView, R.id.tv_videos_size, idStr, TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_videos_size, idStr);
+        target.tvGarbageSize2 = Utils.castView(findRequiredView, R.id.tv_videos_size, idStr, TextView.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_gb, idStr);
-        target.tvGb = ViewFinder.castView(findRequiredView, R.id.tv_gb, idStr, TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_gb, idStr);
+        target.tvGb = Utils.castView(findRequiredView, R.id.tv_gb, idStr, TextView.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.rel_gasize, idStr);
-        target.relGasize = ViewFinder.castView(findRequiredView, R.id.rel_gasize, idStr, RelativeLayout.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.rel_gasize, idStr);
+        target.relGasize = Utils.castView(findRequiredView, R.id.rel_gasize, idStr, RelativeLayout.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.rel_selects, idStr);
-        target.relSelects = ViewFinder.castView(findRequiredView, R.id.rel_selects, idStr, RelativeLayout.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.rel_selects, idStr);
+        target.relSelects = Utils.castView(findRequiredView, R.id.rel_selects, idStr, RelativeLayout.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_ql, idStr);
-        target.tv_ql = ViewFinder.castView(findRequiredView, R.id.tv_ql, idStr, TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_ql, idStr);
+        target.tv_ql = Utils.castView(findRequiredView, R.id.tv_ql, idStr, TextView.class);
         //删除
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_delete, idStr);
-        target.tvDelete = ViewFinder.castView(findRequiredView, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_delete, idStr);
+        target.tvDelete = Utils.castView(findRequiredView, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
         deleteView = findRequiredView;
 
-        findRequiredView.setOnClickListener(new ClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
@@ -69,14 +69,14 @@ public class GifShowActivity_ViewBinding implements Unbinder {
         });
 
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_select_size, idStr);
-        target.tvSelectSize = ViewFinder.castView(findRequiredView, R.id.tv_select_size, idStr, TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_select_size, idStr);
+        target.tvSelectSize = Utils.castView(findRequiredView, R.id.tv_select_size, idStr, TextView.class);
         //选择一
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_select1, idStr);
-        target.tvSelect1 = ViewFinder.castView(findRequiredView, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_select1, idStr);
+        target.tvSelect1 = Utils.castView(findRequiredView, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
         select1View = findRequiredView;
-        findRequiredView.setOnClickListener(new ClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
@@ -85,10 +85,10 @@ public class GifShowActivity_ViewBinding implements Unbinder {
 
         //选择二
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.tv_select2, idStr);
-        target.tvSelect2 = ViewFinder.castView(findRequiredView, R.id.tv_select2, StringDecoder.decode(""), TextView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.tv_select2, idStr);
+        target.tvSelect2 = Utils.castView(findRequiredView, R.id.tv_select2, StringDecoder.decode(""), TextView.class);
         select2View = findRequiredView;
-        findRequiredView.setOnClickListener(new ClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
@@ -97,25 +97,25 @@ public class GifShowActivity_ViewBinding implements Unbinder {
 
         //动画
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.iv_hua3, idStr);
-        target.ivHua3 = ViewFinder.castView(findRequiredView, R.id.iv_hua3, idStr, ImageView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.iv_hua3, idStr);
+        target.ivHua3 = Utils.castView(findRequiredView, R.id.iv_hua3, idStr, ImageView.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.iv_hua1, idStr);
-        target.ivHua1 = ViewFinder.castView(findRequiredView, R.id.iv_hua1, idStr, ImageView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.iv_hua1, idStr);
+        target.ivHua1 = Utils.castView(findRequiredView, R.id.iv_hua1, idStr, ImageView.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.line_sming, idStr);
-        target.lineSming = ViewFinder.castView(findRequiredView, R.id.line_sming, idStr, LinearLayout.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.line_sming, idStr);
+        target.lineSming = Utils.castView(findRequiredView, R.id.line_sming, idStr, LinearLayout.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.llScannerResult, idStr);
-        target.llScannerResult = ViewFinder.castView(findRequiredView, R.id.llScannerResult, idStr, LinearLayout.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.llScannerResult, idStr);
+        target.llScannerResult = Utils.castView(findRequiredView, R.id.llScannerResult, idStr, LinearLayout.class);
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.svga_image, idStr);
-        target.svgaImageView = ViewFinder.castView(findRequiredView, R.id.svga_image, idStr, SVGAImageView.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.svga_image, idStr);
+        target.svgaImageView = Utils.castView(findRequiredView, R.id.svga_image, idStr, SVGAImageView.class);
 
         idStr = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.iv_back, idStr);
+        findRequiredView = Utils.findRequiredView(source, R.id.iv_back, idStr);
         backView = findRequiredView;
-        findRequiredView.setOnClickListener(new ClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

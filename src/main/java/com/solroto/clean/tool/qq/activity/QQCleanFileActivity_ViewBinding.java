@@ -17,8 +17,8 @@ import cn.fire.eye.R;
 
 import strings.StringDecoder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class QQCleanFileActivity_ViewBinding implements Unbinder {
     public QQCleanFileActivity target;
@@ -48,105 +48,105 @@ public class QQCleanFileActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recycleViewToday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view_today, StringDecoder.decode("")), R.id.recycle_view_today, StringDecoder.decode(""), RecyclerView.class);
-        target.recycleViewYestoday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view_yestoday, StringDecoder.decode("")), R.id.recycle_view_yestoday, StringDecoder.decode(""), RecyclerView.class);
-        target.recycleViewMonth = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view_month, StringDecoder.decode("")), R.id.recycle_view_month, StringDecoder.decode(""), RecyclerView.class);
-        target.recycleViewHalfyear = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view_halfyear, StringDecoder.decode("")), R.id.recycle_view_halfyear, StringDecoder.decode(""), RecyclerView.class);
-        target.cb_checkall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
-        target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+        target.recycleViewToday = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_today, StringDecoder.decode("")), R.id.recycle_view_today, StringDecoder.decode(""), RecyclerView.class);
+        target.recycleViewYestoday = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_yestoday, StringDecoder.decode("")), R.id.recycle_view_yestoday, StringDecoder.decode(""), RecyclerView.class);
+        target.recycleViewMonth = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_month, StringDecoder.decode("")), R.id.recycle_view_month, StringDecoder.decode(""), RecyclerView.class);
+        target.recycleViewHalfyear = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_halfyear, StringDecoder.decode("")), R.id.recycle_view_halfyear, StringDecoder.decode(""), RecyclerView.class);
+        target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+        target.tv_delete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
         viewTvDelete = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_select_today, StringDecoder.decode(""));
-        target.tvSelectToday = ViewFinder.castView(view, R.id.tv_select_today, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_today, StringDecoder.decode(""));
+        target.tvSelectToday = Utils.castView(view, R.id.tv_select_today, StringDecoder.decode(""), TextView.class);
         viewTvSelectToday = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        target.tvSizeToday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_size_today, StringDecoder.decode("")), R.id.tv_size_today, StringDecoder.decode(""), TextView.class);
-        target.tvSizeYestoday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_size_yestoday, StringDecoder.decode("")), R.id.tv_size_yestoday, StringDecoder.decode(""), TextView.class);
-        target.tvSizeMonth = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_size_month, StringDecoder.decode("")), R.id.tv_size_month, StringDecoder.decode(""), TextView.class);
-        target.tvSizeHalfyear = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_size_halfyear, StringDecoder.decode("")), R.id.tv_size_halfyear, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_select_yestoday, StringDecoder.decode(""));
-        target.tvSelectYestoday = ViewFinder.castView(view, R.id.tv_select_yestoday, StringDecoder.decode(""), TextView.class);
+        target.tvSizeToday = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_today, StringDecoder.decode("")), R.id.tv_size_today, StringDecoder.decode(""), TextView.class);
+        target.tvSizeYestoday = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_yestoday, StringDecoder.decode("")), R.id.tv_size_yestoday, StringDecoder.decode(""), TextView.class);
+        target.tvSizeMonth = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_month, StringDecoder.decode("")), R.id.tv_size_month, StringDecoder.decode(""), TextView.class);
+        target.tvSizeHalfyear = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_halfyear, StringDecoder.decode("")), R.id.tv_size_halfyear, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_yestoday, StringDecoder.decode(""));
+        target.tvSelectYestoday = Utils.castView(view, R.id.tv_select_yestoday, StringDecoder.decode(""), TextView.class);
         viewTvSelectYestoday = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_select_month, StringDecoder.decode(""));
-        target.tvSelectMonth = ViewFinder.castView(view, R.id.tv_select_month, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_month, StringDecoder.decode(""));
+        target.tvSelectMonth = Utils.castView(view, R.id.tv_select_month, StringDecoder.decode(""), TextView.class);
         viewTvSelectMonth = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_select_halfyear, StringDecoder.decode(""));
-        target.tvSelectHalfyear = ViewFinder.castView(view, R.id.tv_select_halfyear, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_halfyear, StringDecoder.decode(""));
+        target.tvSelectHalfyear = Utils.castView(view, R.id.tv_select_halfyear, StringDecoder.decode(""), TextView.class);
         viewTvSelectHalfyear = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        target.ivArrowToday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_arrow_today, StringDecoder.decode("")), R.id.iv_arrow_today, StringDecoder.decode(""), ImageView.class);
-        target.ivArrowHalfyear = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_arrow_halfyear, StringDecoder.decode("")), R.id.iv_arrow_halfyear, StringDecoder.decode(""), ImageView.class);
-        target.ivArrowYestoday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_arrow_yestoday, StringDecoder.decode("")), R.id.iv_arrow_yestoday, StringDecoder.decode(""), ImageView.class);
-        target.ivArrowMonth = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_arrow_month, StringDecoder.decode("")), R.id.iv_arrow_month, StringDecoder.decode(""), ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.cons_today, StringDecoder.decode(""));
-        target.consToday = ViewFinder.castView(view, R.id.cons_today, StringDecoder.decode(""), ConstraintLayout.class);
+        target.ivArrowToday = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_today, StringDecoder.decode("")), R.id.iv_arrow_today, StringDecoder.decode(""), ImageView.class);
+        target.ivArrowHalfyear = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_halfyear, StringDecoder.decode("")), R.id.iv_arrow_halfyear, StringDecoder.decode(""), ImageView.class);
+        target.ivArrowYestoday = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_yestoday, StringDecoder.decode("")), R.id.iv_arrow_yestoday, StringDecoder.decode(""), ImageView.class);
+        target.ivArrowMonth = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_month, StringDecoder.decode("")), R.id.iv_arrow_month, StringDecoder.decode(""), ImageView.class);
+        view = Utils.findRequiredView(source, R.id.cons_today, StringDecoder.decode(""));
+        target.consToday = Utils.castView(view, R.id.cons_today, StringDecoder.decode(""), ConstraintLayout.class);
         viewConsToday = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.cons_yestoday, StringDecoder.decode(""));
-        target.consYestoday = ViewFinder.castView(view, R.id.cons_yestoday, StringDecoder.decode(""), ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_yestoday, StringDecoder.decode(""));
+        target.consYestoday = Utils.castView(view, R.id.cons_yestoday, StringDecoder.decode(""), ConstraintLayout.class);
         viewConsYestoday = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.cons_month, StringDecoder.decode(""));
-        target.consMonth = ViewFinder.castView(view, R.id.cons_month, StringDecoder.decode(""), ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_month, StringDecoder.decode(""));
+        target.consMonth = Utils.castView(view, R.id.cons_month, StringDecoder.decode(""), ConstraintLayout.class);
         viewConsMonth = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.cons_halfyear, StringDecoder.decode(""));
-        target.consHalfyear = ViewFinder.castView(view, R.id.cons_halfyear, StringDecoder.decode(""), ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_halfyear, StringDecoder.decode(""));
+        target.consHalfyear = Utils.castView(view, R.id.cons_halfyear, StringDecoder.decode(""), ConstraintLayout.class);
         viewConsHalfyear = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        target.layoutNotNet = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
-        target.scrollView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.scroll_view, StringDecoder.decode("")), R.id.scroll_view, StringDecoder.decode(""), ScrollView.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
+        target.layoutNotNet = Utils.castView(Utils.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
+        target.scrollView = Utils.castView(Utils.findRequiredView(source, R.id.scroll_view, StringDecoder.decode("")), R.id.scroll_view, StringDecoder.decode(""), ScrollView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
         viewIvBack = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v);
@@ -156,7 +156,7 @@ public class QQCleanFileActivity_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         QQCleanFileActivity target = this.target;
         if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
         this.target = null;

@@ -29,12 +29,12 @@ import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import task.TaskHelper;
+import task.CollectionUtils;
 
 import app.clean.injection.ActivityInjector;
 
-import utils.DebugLog;
-import utils.FileOps;
+import logging.DebugLog;
+import tools.FileHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -48,16 +48,16 @@ import views.ViewHelper;
 
 import strings.StringDecoder;
 
-import anim.TextAnimatorUpdateListener;
+import app.ui.animation.AnimatedTextUpdater;
 
-import presenter.ScanPresenter;
+import app.tiktok.clean.TikTokCleanPresenter;
 
-import stats.StatsReporter;
+import report.EventReporter;
 
 /**
  * 抖音清理
  */
-public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
+public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
     public boolean scanGarbageOver = false;//通用的垃圾扫描结果是否返回
     public boolean scanStarted;
 
@@ -156,7 +156,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
         scanStarted = true;
         new Handler().postDelayed(() -> getScanGarbageResult(), 800);//0.8秒后显示扫描结果
         if(delayCount<=0&&!StringDecoder.decode("").equals(sceneTag)&&!StringDecoder.decode("").equals(sceneTag)){
-            weakActivity.sendEmptyMessageDelayed(4,500);
+            weakActivity.sendEmptyMessageDelayed(2,500);
         }
 
     }
@@ -178,7 +178,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
         });
         tvSelect1.setSelected(true);
         tvSelect2.setSelected(true);
-        svgaImageView.e();
+        svgaImageView.startAnimation();
     }
 
     @OnClick({R.id.iv_back, R.id.tv_delete, R.id.tv_select1, R.id.tv_select2})
@@ -193,7 +193,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
                 DebugLog.log(StringDecoder.decode(""));
                 String path = Environment.getExternalStorageDirectory() + StringDecoder.decode("");
 
-                boolean delete = FileOps.delete(path);
+                boolean delete = FileHelper.delete(path);
                 DebugLog.log(StringDecoder.decode("") + delete);
 
                 deleteResult();
@@ -203,7 +203,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
                 EventBus.getDefault().post(new RefreshEvent(1));
 
                 Intent name = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
-                intents.Preconditions.putFlag(name, StringDecoder.decode(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
                 try {
                     name.setClass(this, NewCleanFinishPlusActivity.class);
                     startActivity(name);
@@ -214,7 +214,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
                 finish();
             }
             int value = ConstantsHolder.value;
-            StatsReporter.report(TaskHelper.resolve("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()), StringDecoder.decode(""));
+            EventReporter.report(CollectionUtils.resolve("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()), StringDecoder.decode(""));
         } else if (id == R.id.tv_select1) {
             tvSelect1.setSelected(!tvSelect1.isSelected());
 
@@ -292,9 +292,9 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
             llScannerResult.setVisibility(View.GONE);
         }
 
-        if (FileOps.exists(Environment.getExternalStorageDirectory() + StringDecoder.decode(""))) {
+        if (FileHelper.exists(Environment.getExternalStorageDirectory() + StringDecoder.decode(""))) {
             DebugLog.log(StringDecoder.decode(""));
-            longTotalSize = FileOps.size(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
+            longTotalSize = FileHelper.getSize(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
         } else {
             DebugLog.log(StringDecoder.decode(""));
             longTotalSize = 0;
@@ -330,14 +330,14 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
         ValueAnimator animator = ValueAnimator.ofFloat(0, sizeMb);
         animator.setDuration(500);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        animator.addUpdateListener(new TextAnimatorUpdateListener(tvGabsize, 1));
+        animator.addUpdateListener(new AnimatedTextUpdater(tvGabsize, 0));
         animator.start();
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                svgaImageView.g(svgaImageView.s);//关闭svga动画
+                svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());//关闭svga动画
 
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);

@@ -15,8 +15,8 @@ import cn.fire.eye.R;
 
 import strings.StringDecoder;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WXVideoSaveListFragment_ViewBinding implements Unbinder {
   public WXVideoSaveListFragment target;
@@ -30,26 +30,26 @@ public class WXVideoSaveListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findView(source, R.id.list_view_save_list, StringDecoder.decode(""));
-    target.mListView = ViewFinder.castView(view, R.id.list_view_save_list, StringDecoder.decode(""), ExpandableListView.class);
-    view = ViewFinder.findView(source, R.id.ll_check_all, StringDecoder.decode(""));
-    target.mLLCheckAll = ViewFinder.castView(view, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.list_view_save_list, StringDecoder.decode(""));
+    target.mListView = Utils.castView(view, R.id.list_view_save_list, StringDecoder.decode(""), ExpandableListView.class);
+    view = Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
+    target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.ll_empty_view, StringDecoder.decode(""));
-    target.mEmptyView = ViewFinder.castView(view, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.txt_empty_title, StringDecoder.decode(""));
-    target.mTxtTitle = ViewFinder.castView(view, R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
-    view = ViewFinder.findView(source, R.id.btn_save, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode(""));
+    target.mEmptyView = Utils.castView(view, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.txt_empty_title, StringDecoder.decode(""));
+    target.mTxtTitle = Utils.castView(view, R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);

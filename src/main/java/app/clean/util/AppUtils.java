@@ -36,7 +36,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import strings.StringDecoder;
-import toast.ToastUtils;
+import toast.SafeToast;
 import whitelist.WhiteList;
 
 public class AppUtils {
@@ -204,7 +204,7 @@ public class AppUtils {
 
         for (int i = 0; i < packs.size(); i++) {
             PackageInfo p = packs.get(i);
-            if ((p.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !WhiteList.getPackageNames().contains(p.applicationInfo.packageName)) {
+            if ((p.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !WhiteList.getPackages().contains(p.applicationInfo.packageName)) {
                 FirstJunkInfo cacheInfo = new FirstJunkInfo();
                 cacheInfo.setAppName(p.applicationInfo.loadLabel(context.getPackageManager()).toString());
                 cacheInfo.setGarbageIcon(p.applicationInfo.loadIcon(context.getPackageManager()));
@@ -414,11 +414,11 @@ public class AppUtils {
                 intent.setDataAndType(Uri.fromFile(new File(filePath)), StringDecoder.decode(""));
                 context.startActivity(intent);
             } else if (end.equals(StringDecoder.decode("")) || end.equals(StringDecoder.decode(""))) {
-                context.startActivity(IntentUtils.createOpenFileIntent(filePath, false));
+                context.startActivity(IntentUtils.createFileIntent(filePath, false));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show(Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT));
+            SafeToast.show(Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT));
         }
 
     }

@@ -76,4 +76,33 @@ public class DateUtils {
         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
         return androidx.camera.core.impl.utils.a_2.a(timestamp, format);
     }
+
+    /** Whether both times fall on the same calendar day. */
+    public static boolean isSameDay(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+                && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /** Whether the time falls in the current calendar week. */
+    public static boolean isThisWeek(long time) {
+        Calendar now = Calendar.getInstance();
+        Calendar other = Calendar.getInstance();
+        other.setTimeInMillis(time);
+        return now.get(Calendar.YEAR) == other.get(Calendar.YEAR)
+                && now.get(Calendar.WEEK_OF_YEAR) == other.get(Calendar.WEEK_OF_YEAR);
+    }
+
+    /** Whether both times fall in the same calendar month. */
+    public static boolean isSameMonth(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+                && a.get(Calendar.MONTH) == b.get(Calendar.MONTH);
+    }
 }

@@ -233,14 +233,14 @@ public class FileUtils {
                                     ) {
                                         if (!file.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) && !file.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode(""))) {
                                             tvIcon.setTag(null);
-                                            com.bumptech.glide.Glide.with(CleanModule.getContext()).load(StringDecoder.decode("") + file.getAbsolutePath()).apply(((imageload.ImageOptions)(new imageload.ImageOptions()).defaultTransform().placeholder(R.drawable.clean_icon_others)).error(R.drawable.clean_icon_others)).into(tvIcon);
+                                            com.bumptech.glide.Glide.with(CleanModule.getContext()).load(StringDecoder.decode("") + file.getAbsolutePath()).apply(((com.bumptech.glide.request.RequestOptions)(new com.bumptech.glide.request.RequestOptions()).centerCrop().placeholder(R.drawable.clean_icon_others)).error(R.drawable.clean_icon_others)).into(tvIcon);
                                         } else {
                                             tvIcon.setTag(null);
-                                            com.bumptech.glide.Glide.with(CleanModule.getContext()).load(StringDecoder.decode("") + file.getAbsolutePath()).apply(((imageload.ImageOptions)(new imageload.ImageOptions()).defaultTransform().placeholder(R.drawable.clean_icon_pic)).error(R.drawable.clean_icon_pic)).into(tvIcon);
+                                            com.bumptech.glide.Glide.with(CleanModule.getContext()).load(StringDecoder.decode("") + file.getAbsolutePath()).apply(((com.bumptech.glide.request.RequestOptions)(new com.bumptech.glide.request.RequestOptions()).centerCrop().placeholder(R.drawable.clean_icon_pic)).error(R.drawable.clean_icon_pic)).into(tvIcon);
                                         }
                                     } else {
                                         tvIcon.setTag(null);
-                                        com.bumptech.glide.Glide.with(CleanModule.getContext()).load(StringDecoder.decode("") + file.getAbsolutePath()).apply(((imageload.ImageOptions)(new imageload.ImageOptions()).defaultTransform().placeholder(R.drawable.clean_icon_pic)).error(R.drawable.clean_icon_pic)).into(tvIcon);
+                                        com.bumptech.glide.Glide.with(CleanModule.getContext()).load(StringDecoder.decode("") + file.getAbsolutePath()).apply(((com.bumptech.glide.request.RequestOptions)(new com.bumptech.glide.request.RequestOptions()).centerCrop().placeholder(R.drawable.clean_icon_pic)).error(R.drawable.clean_icon_pic)).into(tvIcon);
                                     }
                                 } else {
                                     tvIcon.setImageResource(R.mipmap.icon_clean_zip);

@@ -4,5 +4,5 @@ import com.solroto.clean.ui.main.bean.PathData;
 
 import java.util.List;
 
-public class PathDataList extends types.GenericTypeReference<List<PathData>> {
+public class PathDataList extends com.google.gson.reflect.TypeToken<List<PathData>> {
 }

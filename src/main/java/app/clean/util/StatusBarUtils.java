@@ -34,6 +34,11 @@ public class StatusBarUtils {
         return size;
     }
 
+    /** The status bar height (the system dimension the method above reads). */
+    public static int getStatusBarHeight(Context context) {
+        return getSystemDimensionSize(context);
+    }
+
     @SuppressLint("ObsoleteSdkInt")
     public static boolean setLightStatusBar(Activity activity, boolean dark){
         boolean result = false;

@@ -1,5 +1,6 @@
 package app.clean.util;
 
+import app.lifecycle.AppContextHolder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +14,7 @@ public class ToastUtils {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void showToast(int resid) {
-        Context context = ContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         showToast(context.getResources().getText(resid), Toast.LENGTH_SHORT);
     }
 
@@ -21,9 +22,9 @@ public class ToastUtils {
      * 显示底部Toast
      */
     public static void showToast(CharSequence text, final int duration) {
-        if (!TextUtils.isEmpty(text) && ContextHolder.getContext() != null) {
+        if (!TextUtils.isEmpty(text) && AppContextHolder.getContext() != null) {
             if (toast == null) {
-                toast = Toast.makeText(ContextHolder.getContext(), text, duration);
+                toast = Toast.makeText(AppContextHolder.getContext(), text, duration);
             } else {
                 toast.setText(text);
                 toast.setDuration(duration);

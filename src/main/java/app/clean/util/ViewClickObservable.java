@@ -5,7 +5,7 @@ import android.view.View;
 
 import codec.StringDecoder;
 
-public class ViewClickObservable extends reactive.EventObservable<Object> {
+public class ViewClickObservable extends io.reactivex.Observable<Object> {
 
     public final View view;
 
@@ -14,7 +14,7 @@ public class ViewClickObservable extends reactive.EventObservable<Object> {
     }
 
     @Override
-    public void subscribeObserver(reactive.EventObserver<? super Object> observer) {
+    public void subscribeActual(io.reactivex.Observer<? super Object> observer) {
         if (!checkMainThread(observer)) {
             return;
         }
@@ -25,7 +25,7 @@ public class ViewClickObservable extends reactive.EventObservable<Object> {
     }
 
     // 不在主线程时向观察者报错
-    private static boolean checkMainThread(reactive.EventObserver<? super Object> observer) {
+    private static boolean checkMainThread(io.reactivex.Observer<? super Object> observer) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             observer.onError(new IllegalStateException(StringDecoder.decode("")
                     + Thread.currentThread().getName()));
@@ -34,11 +34,11 @@ public class ViewClickObservable extends reactive.EventObservable<Object> {
         return true;
     }
 
-    public static final class ViewClickListener extends disposable.DisposableBase implements View.OnClickListener {
+    public static final class ViewClickListener extends io.reactivex.android.MainThreadDisposable implements View.OnClickListener {
         public final View view;
-        public final reactive.EventObserver<? super Object> observer;
+        public final io.reactivex.Observer<? super Object> observer;
 
-        public ViewClickListener(View view, reactive.EventObserver<? super Object> observer) {
+        public ViewClickListener(View view, io.reactivex.Observer<? super Object> observer) {
             this.view = view;
             this.observer = observer;
         }
@@ -48,6 +48,11 @@ public class ViewClickObservable extends reactive.EventObservable<Object> {
             if (!isDisposed()) {
                 observer.onNext(v);
             }
+        }
+
+        @Override
+        protected void onDispose() {
+            view.setOnClickListener(null);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.clean.util;
 
+import app.lifecycle.AppContextHolder;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -16,23 +17,23 @@ public class ViewUtils {
      * dp转px
      */
     public static int dp2px(float dpVal) {
-        Context context = ContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         return (int) (dpVal * context.getResources()
                 .getDisplayMetrics().density + 0.5f);
     }
 
     public static int getScreenHeight(){
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) ContextHolder.getContext()
-                .getSystemService(StringDecoder.decode("RlleVVZG"));
+        WindowManager wm = (WindowManager) AppContextHolder.getContext()
+                .getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }
 
     public static int getScreenWidth(){
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) ContextHolder.getContext()
-                .getSystemService(StringDecoder.decode("RlleVVZG"));
+        WindowManager wm = (WindowManager) AppContextHolder.getContext()
+                .getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }

@@ -1,0 +1,5 @@
+package app.clean.util;
+
+/** The style of a finish card. */
+public class CardStyle {
+}

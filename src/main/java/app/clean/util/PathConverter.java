@@ -1,0 +1,29 @@
+package app.clean.util;
+
+import android.text.TextUtils;
+
+import java.io.File;
+
+/**
+ * Turns a rule path of the clean database into a path under the external storage root: a rule
+ * may start with a separator or the external-storage placeholder; both are dropped.
+ */
+public final class PathConverter {
+    private PathConverter() {
+    }
+
+    public static String resolve(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return "";
+        }
+        String result = path.trim().replace('\\', File.separatorChar);
+        while (result.startsWith(File.separator)) {
+            result = result.substring(1);
+        }
+        return result;
+    }
+
+    public static String convert(String path) {
+        return resolve(path);
+    }
+}

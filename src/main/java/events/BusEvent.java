@@ -1,0 +1,10 @@
+package events;
+
+/** A plain EventBus message. */
+public class BusEvent {
+    public String action;
+
+    public BusEvent(String action) {
+        this.action = action;
+    }
+}

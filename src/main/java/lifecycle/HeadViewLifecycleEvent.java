@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** Asks the security home to refresh its head and grid. */
+public class HeadViewLifecycleEvent {
+}

@@ -2,7 +2,7 @@ package process;
 
 import android.app.ActivityManager;
 
-import com.solroto.clean.CleanModule;
+import app.lifecycle.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class RunningServiceHelper {
 
     public static List<RunningService> getRunningProcesses() {
         ArrayList<RunningService> result = new ArrayList<>();
-        ActivityManager manager = CleanModule.getContext().getSystemService(ActivityManager.class);
+        ActivityManager manager = AppContextHolder.getContext().getSystemService(ActivityManager.class);
         if (manager == null) {
             return result;
         }

@@ -2,15 +2,15 @@ package toast;
 
 import android.widget.Toast;
 
-/** Shows a toast, ignoring the failures some systems throw from Toast.show (also toast.ToastUtils). */
+/**
+ * Shows a toast; a failure to show it (e.g. the window token is gone) is logged, not thrown.
+ */
 public final class SafeToast {
+
     private SafeToast() {
     }
 
     public static void show(Toast toast) {
-        if (toast == null) {
-            return;
-        }
         try {
             toast.show();
         } catch (RuntimeException e) {

@@ -3,7 +3,7 @@ package util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.solroto.clean.CleanModule;
+import app.lifecycle.AppContextHolder;
 
 /** The app's default preferences by key (also the utils.SpHelper the code names). */
 public final class PrefsUtils {
@@ -13,7 +13,7 @@ public final class PrefsUtils {
     }
 
     public static SharedPreferences preferences() {
-        return CleanModule.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return AppContextHolder.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static String getString(String key, String defaultValue) {

@@ -3,7 +3,7 @@ package whitelist;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.solroto.clean.CleanModule;
+import app.lifecycle.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class WhiteList {
     }
 
     public static List<String> getPackages() {
-        Context context = CleanModule.getContext();
+        Context context = AppContextHolder.getContext();
         List<String> packages = new ArrayList<>();
         packages.add(context.getPackageName());
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

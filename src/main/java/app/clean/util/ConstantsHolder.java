@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
-import com.solroto.clean.CleanModule;
+import app.lifecycle.AppContextHolder;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ConstantsHolder {
     }
 
     static SharedPreferences prefs() {
-        return CleanModule.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return AppContextHolder.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     private static boolean flag(String key, boolean defaultValue) {
@@ -158,7 +158,7 @@ public final class ConstantsHolder {
     }
 
     public static int getTemperature() {
-        return BatteryRestCalculator.instance.getTemperature(CleanModule.getContext());
+        return BatteryRestCalculator.instance.getTemperature(AppContextHolder.getContext());
     }
 
     public static boolean isTemperatureHigh() {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import com.solroto.clean.CleanModule;
+import app.lifecycle.AppContextHolder;
 
 import formatter.ViewExtensions;
 import scan.JunkScanManager;
@@ -20,7 +20,7 @@ public final class MemoryUtils {
 
     private static ActivityManager.MemoryInfo memoryInfo() {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        ActivityManager manager = CleanModule.getContext().getSystemService(ActivityManager.class);
+        ActivityManager manager = AppContextHolder.getContext().getSystemService(ActivityManager.class);
         if (manager != null) {
             manager.getMemoryInfo(info);
         }
@@ -53,12 +53,12 @@ public final class MemoryUtils {
     }
 
     public static int getCoolingTemperature() {
-        return BatteryRestCalculator.instance.getTemperature(CleanModule.getContext());
+        return BatteryRestCalculator.instance.getTemperature(AppContextHolder.getContext());
     }
 
     /** Whether the app may read notifications (the notification clean needs it). */
     public static boolean hasPermission() {
-        Context context = CleanModule.getContext();
+        Context context = AppContextHolder.getContext();
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }
 }

@@ -3,7 +3,7 @@ package app.clean.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.solroto.clean.CleanModule;
+import app.lifecycle.AppContextHolder;
 
 /**
  * Settings of the junk scan and clean: the share of running apps the memory scan lists, and the
@@ -20,7 +20,7 @@ public final class ScanConfig {
     }
 
     private static SharedPreferences prefs() {
-        return CleanModule.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return AppContextHolder.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /** Share (0..1] of the running apps that the memory scan lists; all of them unless set. */

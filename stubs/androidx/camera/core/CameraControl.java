@@ -1,0 +1,10 @@
+// Stand-in for CameraX (androidx.camera:camera-core), not served here: zoom and torch control of a bound camera.
+package androidx.camera.core;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface CameraControl {
+    ListenableFuture<Void> setZoomRatio(float ratio);
+
+    ListenableFuture<Void> enableTorch(boolean torch);
+}

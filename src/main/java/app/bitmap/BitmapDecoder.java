@@ -3,7 +3,7 @@ package app.bitmap;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 图片解码加载基类, 用来适配不同类型的图片加载
@@ -23,7 +23,7 @@ public abstract class BitmapDecoder<T> {
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         Bitmap bitmap = decode(data, options);
         if (options.inJustDecodeBounds) {
-            Preconditions.checkNotNull(options, "options");
+            Intrinsics.checkNotNull(options, "options");
             outHeight = ((Number) options.outHeight).intValue();
             outWidth = ((Number) options.outWidth).intValue();
             int sampleSize = 1;

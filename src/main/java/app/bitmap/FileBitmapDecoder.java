@@ -3,7 +3,7 @@ package app.bitmap;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileBitmapDecoder extends BitmapDecoder {
     public static final FileBitmapDecoder INSTANCE = new FileBitmapDecoder();
@@ -11,7 +11,7 @@ public final class FileBitmapDecoder extends BitmapDecoder {
     @Override
     public Bitmap decode(Object data, BitmapFactory.Options options) {
         String path = (String) data;
-        Preconditions.checkNotNull(path, "data");
+        Intrinsics.checkNotNull(path, "data");
         return BitmapFactory.decodeFile(path, options);
     }
 

@@ -31,11 +31,11 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.LiveData;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ConstructorMarker;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solroto.base.binding.BindingFragment;
 import com.solroto.magnifier.module.photo.ScalePictureActivity;
@@ -59,10 +59,10 @@ import futures.CameraProviderFuture;
 
 import observers.RefreshLoadingObserver;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Pair;
-import types.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.click.ViewClickRouter;
 
@@ -100,21 +100,21 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         Context context = requireContext();
         CameraProviderFuture<ProcessCameraProvider> cameraProviderFuture =
                 ProcessCameraProvider.getInstance(context);
-        Preconditions.requireNonNull(cameraProviderFuture, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, StringDecoder.decode(""));
         cameraProviderFuture.addListener(new StartCameraRunnable(cameraProviderFuture, this),
                 ContextCompat.getMainExecutor(context));
     }
 
     private static final void bindProvider(CameraProviderFuture<ProcessCameraProvider> cameraProviderFuture, CameraFragment fragment) {
-        Preconditions.checkNotNull(cameraProviderFuture, StringDecoder.decode(""));
-        Preconditions.checkNotNull(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(cameraProviderFuture, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(""));
         ProcessCameraProvider cameraProvider;
         try {
             cameraProvider = cameraProviderFuture.get();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
-        Preconditions.requireNonNull(cameraProvider, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(cameraProvider, StringDecoder.decode(""));
         Preview preview = new Preview.Builder()
                 .build();
         preview.setSurfaceProvider(fragment.getBinding().viewFinder.getSurfaceProvider());
@@ -123,7 +123,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         CameraSelector.Builder cameraSelectorBuilder = new CameraSelector.Builder();
         CameraSelector cameraSelector = cameraSelectorBuilder.requireLensFacing(
                 fragment.lensFacing).build();
-        Preconditions.requireNonNull(cameraSelector, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(cameraSelector, StringDecoder.decode(""));
         try {
             cameraProvider.unbindAll();
             fragment.camera = cameraProvider.bindToLifecycle(
@@ -148,7 +148,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
 
     private static final void applyZoomState(CameraFragment fragment,
                                              ZoomState zoomState) {
-        Preconditions.checkNotNull(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(""));
 
         fragment.minZoomRatio = zoomState.getMinZoomRatio();
         fragment.maxZoomRatio = zoomState.getMaxZoomRatio();
@@ -180,24 +180,24 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                         StringDecoder.decode(""));
         ImageCapture.OutputFileOptions outputOptions =
                 new ImageCapture.OutputFileOptions.Builder(photoFile).build();
-        Preconditions.requireNonNull(outputOptions, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(outputOptions, StringDecoder.decode(""));
 
         imageCapture.takePicture(outputOptions,
                 ContextCompat.getMainExecutor(requireContext()),
                 new ImageCapture.OnImageSavedCallback() {
                     @Override
                     public void onError(ImageCaptureException exc) {
-                        Preconditions.checkNotNull(exc, StringDecoder.decode(""));
+                        Intrinsics.checkNotNull(exc, StringDecoder.decode(""));
                         ValueFormatter.showToast(StringDecoder.decode(""));
-                        Log.e(StringDecoder.decode(""), Preconditions.concat(StringDecoder.decode(""), exc.getMessage()), exc);
+                        Log.e(StringDecoder.decode(""), Intrinsics.stringPlus(StringDecoder.decode(""), exc.getMessage()), exc);
                     }
 
                     @Override
                     public void onImageSaved(ImageCapture.OutputFileResults output) {
-                        Preconditions.checkNotNull(output, StringDecoder.decode(""));
+                        Intrinsics.checkNotNull(output, StringDecoder.decode(""));
                         Uri savedUri = Uri.fromFile(photoFile);
                         String message =
-                                Preconditions.concat(StringDecoder.decode(""), savedUri);
+                                Intrinsics.stringPlus(StringDecoder.decode(""), savedUri);
                         ValueFormatter.showToast(StringDecoder.decode(""));
                         Log.d(StringDecoder.decode(""), message);
                     }
@@ -313,8 +313,8 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     @Override
     public void onRequestPermissionsResult(
             int requestCode, String[] permissions, int[] grantResults) {
-        Preconditions.checkNotNull(permissions, StringDecoder.decode(""));
-        Preconditions.checkNotNull(grantResults, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(permissions, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(grantResults, StringDecoder.decode(""));
         if (requestCode == REQUEST_CODE_PERMISSIONS) {
             if (allPermissionsGranted()) {
                 startCamera();
@@ -327,7 +327,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onViewCreated(View view, Bundle state) {
-        Preconditions.checkNotNull(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(""));
         super.onViewCreated(view, state);
         ViewExtensions.onClick(getBinding().tvBack, new BackClickListener(this));
         ViewExtensions.onClick(getBinding().switchCamera,
@@ -367,7 +367,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         Looper mainLooper = Looper.getMainLooper();
         ScaleGestureDetector detector = new ScaleGestureDetector(requireContext(), listener, new Handler(mainLooper));
         getBinding().viewFinder.setOnTouchListener((v, event) -> {
-            Preconditions.checkNotNull(detector, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(detector, StringDecoder.decode(""));
 
             return detector.onTouchEvent(event);
         });
@@ -383,12 +383,12 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         }
         getBinding().capture.setOnClickListener(new ViewClickRouter(this));
         Context context = requireContext();
-        Preconditions.requireNonNull(context, StringDecoder.decode(""));
-        Preconditions.checkNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(""));
 
         File[] mediaDirArray = context.getExternalMediaDirs();
-        Preconditions.requireNonNull(mediaDirArray, StringDecoder.decode(""));
-        Preconditions.checkNotNull(mediaDirArray, "");
+        Intrinsics.checkNotNullExpressionValue(mediaDirArray, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(mediaDirArray, "");
         boolean parentIsEmpty = mediaDirArray.length == 0;
         File parentFile;
         if (parentIsEmpty) {
@@ -403,7 +403,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         }
         if (mediaDir == null || !mediaDir.exists()) {
             File fileDir = context.getFilesDir();
-            Preconditions.requireNonNull(fileDir, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(fileDir, StringDecoder.decode(""));
             mediaDir = fileDir;
         }
         outputDirectory = mediaDir;
@@ -439,7 +439,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     }
 
     private static final void handleCaptureClick(CameraFragment fragment, View view) {
-        Preconditions.checkNotNull(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(""));
         fragment.takePhoto();
     }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ConstructorMarker;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.base.binding.BindingFragment;
@@ -32,8 +32,8 @@ import java.util.Arrays;
 
 import views.ViewExtensions;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import statusbar.StatusBarConfig;
 

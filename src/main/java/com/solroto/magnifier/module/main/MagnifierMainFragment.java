@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.os.BundleKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.base.binding.BindingFragment;
@@ -34,8 +34,8 @@ import views.ViewExtensions;
 
 import analytics.Log2;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.flashlight.TorchController;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.aries.ui.view.radius.RadiusTextView;
 import com.solroto.adsdk.model.AdSize;
@@ -33,10 +33,10 @@ import java.util.Arrays;
 
 import views.ViewExtensions;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import immersion.SizeFormatter;
 
@@ -62,14 +62,14 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         TextView textView = getBinding().tvPersonal;
-        Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
         final class OpenPrivacySettingsClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
                 Intent intent = new Intent(ActivityStarter.getActivity(fragment), PrivacySettingsActivity.class);
@@ -84,11 +84,11 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(textView, new OpenPrivacySettingsClick());
         RadiusTextView radiusTextView = getBinding().tvScale;
-        Preconditions.checkNotNullExpressionValue(radiusTextView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(radiusTextView, StringDecoder.decode(""));
         final class OpenCameraClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
                 Intent intent = new Intent(ActivityStarter.getActivity(fragment), CameraActivity.class);
@@ -103,11 +103,11 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(radiusTextView, new OpenCameraClick());
         FrameLayout frameLayout = getBinding().actionScale;
-        Preconditions.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
         final class OpenScaleClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
                 Intent intent = new Intent(ActivityStarter.getActivity(fragment), ScalePicV2Activity.class);
@@ -122,14 +122,14 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(frameLayout, new OpenScaleClick());
         FrameLayout frameLayout2 = getBinding().actionTorch;
-        Preconditions.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode(""));
         final class TorchToggleClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 TorchController torchController = TorchController.INSTANCE;
                 Context requireContext = MagnifierMainV2Fragment.this.requireContext();
-                Preconditions.checkNotNullExpressionValue(requireContext, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(""));
                 torchController.toggleTorch(requireContext);
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(frameLayout2, new TorchToggleClick());
         FrameLayout frameLayout3 = getBinding().adContainer;
-        Preconditions.checkNotNullExpressionValue(frameLayout3, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout3, StringDecoder.decode(""));
         AdLoader.load(frameLayout3, cn.fire.eye.R.string.ad_magnifier_home,
                 new AdSize(DimenUtils.screenWidth() - DimenUtils.dpToPx(20), 0, 0.0f, 6, null));
     }

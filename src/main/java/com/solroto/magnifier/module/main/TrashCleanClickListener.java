@@ -1,14 +1,14 @@
 package com.solroto.magnifier.module.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringDecoder;
 
 import analytics.Log2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flashlight.StatisticsHelper;
 

@@ -1,16 +1,16 @@
 package com.solroto.magnifier.module.photo;
 
-import be.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.xiaofan.adapter.AppAdapter;
 
 import e7.StringDecoder;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import va.ItemBinder;
 import va.ItemModel;
@@ -24,7 +24,7 @@ public final class AdapterBinderInitializer extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object adapter) {
-        Preconditions.checkNotNullParameter((AppAdapter) adapter, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter((AppAdapter) adapter, StringDecoder.decode(""));
         ((AppAdapter) adapter).addItemBinder(ItemModel.class, new ItemBinder(), null);
         return Unit.INSTANCE;
 

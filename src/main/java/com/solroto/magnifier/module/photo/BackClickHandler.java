@@ -2,15 +2,15 @@ package com.solroto.magnifier.module.photo;
 
 import android.view.View;
 
-import be.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e7.StringDecoder;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Unit;
+import kotlin.Unit;
 
 public final class BackClickHandler extends Lambda implements Function1 {
 
@@ -22,7 +22,7 @@ public final class BackClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((View) obj, StringDecoder.decode("WEQ="));
+        Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode("WEQ="));
         activity.onBackPressed();
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ import androidx.camera.core.impl.f_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.solroto.adsdk.widget.RadiusTextView;
@@ -32,7 +32,7 @@ import strings.StringDecoder;
 
 import views.ViewExtensions;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import images.ImageLoader;
 
@@ -44,8 +44,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import basics.Lazy;
-import basics.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.ListElements;
@@ -74,7 +74,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
     }
 
     private static final void handlePickResult(PicScaleFragment fragment, ActivityResult result) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         if (result.getResultCode() == -1) {
             try {
                 ContentResolver contentResolver = fragment.requireContext().getContentResolver();
@@ -82,11 +82,11 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
                 File appDir = null;
                 Bitmap image2 = MediaStore.Images.Media.getBitmap(contentResolver, local == null ? null : local.getData());
                 Context context = fragment.requireContext();
-                Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(""));
-                Preconditions.checkNotNullParameter(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 File[] media = context.getExternalMediaDirs();
-                Preconditions.checkNotNullExpressionValue(media, StringDecoder.decode(""));
-                Preconditions.checkNotNullParameter(media, "$this$firstOrNull");
+                Intrinsics.checkNotNullExpressionValue(media, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(media, "$this$firstOrNull");
                 File parent = media.length == 0 ? null : media[0];
                 if (parent != null) {
                     appDir = new File(parent, context.getResources().getString(com.qq.e.R.string.app_name));
@@ -95,14 +95,14 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
                 // fall back to the internal files directory when external media storage is unavailable
                 if (appDir == null || !appDir.exists()) {
                     appDir = context.getFilesDir();
-                    Preconditions.checkNotNullExpressionValue(appDir, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(appDir, StringDecoder.decode(""));
                 }
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
-                String imgName = Preconditions.stringPlus(simpleDateFormat.format(Long.valueOf(System.currentTimeMillis())), StringDecoder.decode(""));
+                String imgName = Intrinsics.stringPlus(simpleDateFormat.format(Long.valueOf(System.currentTimeMillis())), StringDecoder.decode(""));
                 File imgFile = new File(appDir, imgName);
-                Preconditions.checkNotNullExpressionValue(image2, StringDecoder.decode(""));
-                Preconditions.checkNotNullParameter(image2, "bitmap");
-                Preconditions.checkNotNullParameter(imgFile, "file");
+                Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(image2, "bitmap");
+                Intrinsics.checkNotNullParameter(imgFile, "file");
                 try {
                     FileOutputStream target = new FileOutputStream(imgFile);
 
@@ -113,7 +113,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
                     t.printStackTrace();
                 }
                 String filePath = imgFile.getAbsolutePath();
-                Preconditions.checkNotNullExpressionValue(filePath, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(filePath, StringDecoder.decode(""));
                 fragment.addSelectData(filePath);
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -152,15 +152,15 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
     }
 
     private static final void scrollToLastItem(PicScaleFragment fragment, List updatedData) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(updatedData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(updatedData, StringDecoder.decode(""));
         ((MfFragmentPicScaleBinding) fragment.getBinding()).rvThumbnail.scrollToPosition(updatedData.size());
     }
 
     public final void setCurrentPhoto(String path) {
-        Preconditions.checkNotNullParameter(path, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(""));
         PhotoView photoView = ((MfFragmentPicScaleBinding) this.getBinding()).photoView;
-        Preconditions.checkNotNullExpressionValue(photoView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(photoView, StringDecoder.decode(""));
         ImageLoader.load(photoView, path, null, null, null, 14);
     }
 
@@ -215,7 +215,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
 
             data.remove(idx);
             this.getThumbnailAdapter().notifyItemRemoved(idx);
-            Preconditions.checkNotNullParameter(paths, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(paths, StringDecoder.decode(""));
             try {
                 deleted = new File(paths).delete();
             } catch (Throwable t) {
@@ -232,24 +232,24 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
         PicScaleFragment fragment = this;
         ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> handlePickResult(fragment, result));
-        Preconditions.checkNotNullExpressionValue(launcher, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(launcher, StringDecoder.decode(""));
         this.pickLauncher = launcher;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         RecyclerView rvThumbnail = ((MfFragmentPicScaleBinding) this.getBinding()).rvThumbnail;
         rvThumbnail.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
         rvThumbnail.setAdapter(this.getThumbnailAdapter());
         Context context = this.requireContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         File[] media = context.getExternalMediaDirs();
-        Preconditions.checkNotNullExpressionValue(media, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(media, "$this$firstOrNull");
+        Intrinsics.checkNotNullExpressionValue(media, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(media, "$this$firstOrNull");
         Object found = null;
         File parent = media.length == 0 ? null : media[0];
         File appDir;
@@ -261,7 +261,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
         }
         if (appDir == null || !appDir.exists()) {
             appDir = context.getFilesDir();
-            Preconditions.checkNotNullExpressionValue(appDir, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(appDir, StringDecoder.decode(""));
         }
         // show the previously saved pictures as thumbnails
         File[] imgfiles = appDir.listFiles();
@@ -302,14 +302,14 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
         }
 
         RadiusTextView tvMore = ((MfFragmentPicScaleBinding) this.getBinding()).tvMore;
-        Preconditions.checkNotNullExpressionValue(tvMore, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(tvMore, StringDecoder.decode(""));
         final class PickImageClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {
-                Preconditions.checkNotNullParameter((View) view, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) view, StringDecoder.decode(""));
                 ActivityResultLauncher launcher = PicScaleFragment.this.pickLauncher;
                 if (launcher == null) {
-                    Preconditions.throwUninitializedProperty(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
                 launcher.launch(PicScaleFragment.this.getPickIntent());

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import be.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e7.StringDecoder;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Unit;
+import kotlin.Unit;
 
 public final class PickClickHandler extends Lambda implements Function1 {
 
@@ -24,10 +24,10 @@ public final class PickClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((View) obj, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode(""));
         ActivityResultLauncher pickLauncher = activity.pickLauncher;
         if (pickLauncher == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         pickLauncher.launch(activity.getPickIntent());

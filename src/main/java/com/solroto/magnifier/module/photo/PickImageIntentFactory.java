@@ -3,9 +3,9 @@ package com.solroto.magnifier.module.photo;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringDecoder;
 

@@ -15,14 +15,14 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import be.Function0;
-import be.Function1;
-import be.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ce.KPropertyDelegateHolder;
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ce.PropertyReference;
-import ce.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.solroto.base.binding.BindingActivity;
 import com.solroto.widget.databinding.SpringToolbarBinding;
@@ -44,12 +44,12 @@ import n0.ObservableDelegates;
 
 import e0.DimenUtils;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ab.ToolbarHelper;
 
-import rd.Lazy;
-import rd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import yb.ReadWriteProperty;
 
@@ -92,14 +92,14 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
     }
 
     private static final void onPickResult(ScalePicV2Activity activity, ActivityResult activityResult) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         int i = -1;
         if (activityResult.getResultCode() == i) {
             try {
                 ContentResolver contentResolver = activity.getContentResolver();
                 Intent data = activityResult.getData();
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(contentResolver, data == null ? null : data.getData());
-                Preconditions.checkNotNullExpressionValue(bitmap, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(""));
                 activity.setPreview(bitmap);
             } catch (Throwable th) {
                 th.printStackTrace();
@@ -128,9 +128,9 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
             @Override
             public Object invoke(Object obj) {
                 SpringToolbarBinding value = (SpringToolbarBinding) obj;
-                Preconditions.checkNotNullParameter(value, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
                 ImageView iv = value.back;
-                Preconditions.checkNotNullExpressionValue(iv, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(iv, StringDecoder.decode(""));
                 ViewExtensions.setOnClick(iv, new BackClickHandler(ScalePicV2Activity.this));
                 value.title.setText(StringDecoder.decode(""));
                 ImageView rightBtn = new ImageView(value.getRoot().getContext());
@@ -143,15 +143,15 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
                 layoutparams.setMarginEnd(DimenUtils.dp(8));
                 value.getRoot().addView(rightBtn, layoutparams);
                 ImageView back2 = value.back;
-                Preconditions.checkNotNullExpressionValue(back2, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(back2, StringDecoder.decode(""));
                 back2.setVisibility(0);
-                if (Preconditions.areEqual(ScalePicV2Activity.this.isBlack(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(ScalePicV2Activity.this.isBlack(), Boolean.TRUE)) {
                     value.back.setColorFilter(-1);
                     value.title.setTextColor(-1);
                     if (ScalePicV2Activity.this.getBgColor() != null) {
                         FrameLayout root = value.getRoot();
                         Integer bgColor = ScalePicV2Activity.this.getBgColor();
-                        Preconditions.checkNotNull(bgColor);
+                        Intrinsics.checkNotNull(bgColor);
                         root.setBackgroundColor(bgColor.intValue());
                     }
                 }
@@ -178,7 +178,7 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
 
         });
 
-        Preconditions.checkNotNullExpressionValue(launcher, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(launcher, StringDecoder.decode(""));
         this.pickLauncher = launcher;
         final class ProgressListener extends Lambda implements Function2 {
             @Override
@@ -195,7 +195,7 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
         ((MfActivityScalePivV2Binding) getBinding()).myProgressBar.setProgressChangeListener(new ProgressListener());
         ((MfActivityScalePivV2Binding) getBinding()).myProgressBar.setProgress(20);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.__mf_img_preview_demo);
-        Preconditions.checkNotNullExpressionValue(bitmap, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(""));
         setPreview(bitmap);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import be.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solroto.base.binding.BindingActivity;
 import com.xiaofan.magnifier.databinding.MfActivityPicScaleBinding;
@@ -16,9 +16,9 @@ import e7.StringDecoder;
 
 import k0.ViewExtensions;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Unit;
+import kotlin.Unit;
 
 public final class ScalePictureActivity extends BindingActivity<MfActivityPicScaleBinding> {
 
@@ -30,11 +30,11 @@ public final class ScalePictureActivity extends BindingActivity<MfActivityPicSca
                 .commitAllowingStateLoss();
 
         ImageView back = ((MfActivityPicScaleBinding) getBinding()).back;
-        Preconditions.checkNotNullExpressionValue(back, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(back, StringDecoder.decode(""));
         final class BackClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                Preconditions.checkNotNullParameter((View) obj, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode(""));
                 ScalePictureActivity.this.onBackPressed();
                 return Unit.INSTANCE;
             }
@@ -46,11 +46,11 @@ public final class ScalePictureActivity extends BindingActivity<MfActivityPicSca
         ViewExtensions.setOnClick(back, new BackClick());
 
         TextView delView = ((MfActivityPicScaleBinding) getBinding()).tvDel;
-        Preconditions.checkNotNullExpressionValue(delView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(delView, StringDecoder.decode(""));
         final class DeleteClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                Preconditions.checkNotNullParameter((View) obj, StringDecoder.decode("WEQ="));
+                Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode("WEQ="));
                 fragment.delCurrentPhoto();
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 public abstract class ViewDataBinding implements ViewBinding {
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
+    private boolean mPendingRebind;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
@@ -23,9 +24,19 @@ public abstract class ViewDataBinding implements ViewBinding {
     protected abstract void executeBindings();
 
     public void executePendingBindings() {
+        mPendingRebind = false;
         executeBindings();
     }
 
+    /** Values changed: the views get them on the next pass of the main loop (or at executePendingBindings). */
     protected void requestRebind() {
+        if (!mPendingRebind) {
+            mPendingRebind = true;
+            mRoot.post(() -> {
+                if (mPendingRebind) {
+                    executePendingBindings();
+                }
+            });
+        }
     }
 }

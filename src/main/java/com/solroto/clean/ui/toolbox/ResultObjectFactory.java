@@ -1,12 +1,12 @@
 package com.solroto.clean.ui.toolbox;
 
-import be.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ce.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.wifi.list.WifiListAdapter;
 
-public final class ResultObjectFactory  extends j_2  implements a_2 {
+public final class ResultObjectFactory  extends Lambda  implements Function0 {
     public static final ResultObjectFactory INSTANCE = new ResultObjectFactory();
 
     @Override

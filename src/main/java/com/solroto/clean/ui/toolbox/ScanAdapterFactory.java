@@ -1,8 +1,8 @@
 package com.solroto.clean.ui.toolbox;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solroto.clean.ui.toolbox.adapter.ScanAdapter;
 

@@ -43,12 +43,12 @@ import network.LanScanner;
 import network.LatencyProber;
 
 import logging.Log2;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 import app.util.AppUtils;
 import collections.ListUtils;
 
-import delegate.Lazy;
+import kotlin.Lazy;
 
 import rx.Observer;
 import rx.Observable;
@@ -81,7 +81,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
             new LatencyProber.LatencyListener() {
                 @Override
                 public void onLatency(long ms, int i) {
-                    ToastUtils.show(Preconditions.stringPlus(StringDecoder.decode(""), ms));
+                    ToastUtils.show(Intrinsics.stringPlus(StringDecoder.decode(""), ms));
                     setMNetDelay(ms);
                 }
 

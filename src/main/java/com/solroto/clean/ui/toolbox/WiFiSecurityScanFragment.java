@@ -79,7 +79,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     this.netPingManager = new LatencyProber(this.mActivity, StringDecoder.decode(""), (LatencyProber.LatencyListener)(new LatencyProber.LatencyListener() {
       @Override
       public void onLatency(long timeMs, int ttl) {
-        String logMessage = r0.a_2.m(StringDecoder.decode(""), timeMs);
+        String logMessage = kotlin.jvm.internal.Intrinsics.stringPlus(StringDecoder.decode(""), timeMs);
         LogUtils.log(logMessage);
         WiFiSecurityScanFragment.this.setMNetDelay(timeMs);
       }
@@ -92,7 +92,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
   }
 
   private static final void addScanItem$lambda_1(WiFiSecurityScanFragment fragment) {
-    r0.a_2.g(fragment, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
     fragment.jumpWifiScanResult();
   }
 
@@ -101,7 +101,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
   }
 
   private static final void initView$lambda_0(WiFiSecurityScanFragment fragment, View v) {
-    r0.a_2.g(fragment, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
     Activity activity = fragment.mActivity;
     if (activity != null) {
       activity.onBackPressed();
@@ -149,14 +149,14 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
   }
 
   private static final void scanLocalAreaNetworkDevice$lambda_2(WiFiSecurityScanFragment fragment, List onlineDeviceList) {
-    r0.a_2.g(fragment, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
     List devices = fragment.mOnlineDeviceList;
-    r0.a_2.f(onlineDeviceList, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onlineDeviceList, StringDecoder.decode(""));
     devices.addAll(onlineDeviceList);
   }
 
   private static final void scanLocalAreaNetworkDevice$lambda_3(LanScanner scanner) {
-    r0.a_2.g(scanner, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanner, StringDecoder.decode(""));
     scanner.readArpTable();
   }
 
@@ -166,13 +166,13 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     Context context = activity == null ? null : activity.getApplicationContext();
     SpeedInfoProvider speedTestUtil = new SpeedInfoProvider(context);
     String speed = speedTestUtil.getSpeedText();
-    r0.a_2.f(speed, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(speed, StringDecoder.decode(""));
     String speedStr;
     if (h_2.r(speed, StringDecoder.decode(""), false, 2)) {
       speedStr = Float.parseFloat(speed.subSequence(0, speed.length() - 4).toString()) / 8 + StringDecoder.decode("");
     } else {
       speedStr = speedTestUtil.getSpeedText();
-      r0.a_2.f(speedStr, StringDecoder.decode(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(speedStr, StringDecoder.decode(""));
     }
 
     int speedBytes;
@@ -197,7 +197,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
   }
 
   public final void addScanItem(ScanItem scanItem, boolean needJump) {
-    r0.a_2.g(scanItem, StringDecoder.decode(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanItem, StringDecoder.decode(""));
     if (this.getMScanAdapter().getItemCount() == 2) {
       this.getMScanAdapter().removeTopData();
     }
@@ -282,7 +282,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     i_2.j(1L, 100L, 0L, 60L, TimeUnit.MILLISECONDS).l(wc.a_2.a()).a((n_2)(new n_2() {
       @Override
       public void onSubscribe(b_2 d) {
-        r0.a_2.g(d, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, StringDecoder.decode(""));
         WiFiSecurityScanFragment.this.getMCompositeDisposable().b(d);
       }
 
@@ -309,7 +309,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
 
       @Override
       public void onError(Throwable t) {
-        r0.a_2.g(t, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, StringDecoder.decode(""));
       }
 
       @Override
@@ -319,7 +319,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     i_2.j(0L, this.mScanItemList.size(), 0L, 900L, TimeUnit.MILLISECONDS).l(wc.a_2.a()).a((n_2)(new n_2() {
       @Override
       public void onSubscribe(b_2 d) {
-        r0.a_2.g(d, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, StringDecoder.decode(""));
         WiFiSecurityScanFragment.this.getMCompositeDisposable().b(d);
       }
 
@@ -338,7 +338,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
 
       @Override
       public void onError(Throwable t) {
-        r0.a_2.g(t, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, StringDecoder.decode(""));
       }
 
       @Override

@@ -16,7 +16,7 @@ import decoding.StringDecoder;
 import scan.PayItem;
 import scan.ScanState;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class AccountDetectionAdapter extends RecyclerView.Adapter<AccountD
     }
 
     public final void setPayData(List<PayItem> list){
-        Preconditions.checkNotNullParameter(list, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         mPayItemData.addAll(list);
         notifyItemRangeInserted(0, list.size());
     }
@@ -48,7 +48,7 @@ public final class AccountDetectionAdapter extends RecyclerView.Adapter<AccountD
 
     @Override
     public void onBindViewHolder(AccountDetectionViewHolder accountDetectionViewHolder, int i) {
-        Preconditions.checkNotNullParameter(accountDetectionViewHolder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(accountDetectionViewHolder, StringDecoder.decode(""));
         PayItem payItem = mPayItemData.get(i);
         accountDetectionViewHolder.getMBind().setName(payItem.name);
         accountDetectionViewHolder.getMBind().setPos(i);
@@ -74,12 +74,12 @@ public final class AccountDetectionAdapter extends RecyclerView.Adapter<AccountD
 
     @Override
     public AccountDetectionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions.checkNotNullParameter(viewGroup, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(""));
         Context context = viewGroup.getContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
         mContext = context;
         BindAccountDetection inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_account_detection_layout, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
         return new AccountDetectionViewHolder(inflate);
     }
 
@@ -88,7 +88,7 @@ public final class AccountDetectionAdapter extends RecyclerView.Adapter<AccountD
 
         public AccountDetectionViewHolder(BindAccountDetection bindAccountDetection) {
             super(bindAccountDetection.getRoot());
-            Preconditions.checkNotNullParameter(bindAccountDetection, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(bindAccountDetection, StringDecoder.decode(""));
             this.mBind = bindAccountDetection;
         }
 

@@ -17,7 +17,7 @@ import decoding.StringDecoder;
 import scan.PayItem;
 import scan.ScanState;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
     }
 
     public final void setPayData(List<PayItem> list){
-        Preconditions.checkNotNullParameter(list, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         if (mPayItemData.size() == 0) {
             mPayItemData.addAll(list);
             notifyItemRangeInserted(0, list.size());
@@ -40,12 +40,12 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    return Preconditions.areEqual(mPayItemData.get(oldItemPosition).name, list.get(newItemPosition).name);
+                    return Intrinsics.areEqual(mPayItemData.get(oldItemPosition).name, list.get(newItemPosition).name);
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-                    return Preconditions.areEqual(list.get(newItemPosition), mPayItemData.get(oldItemPosition));
+                    return Intrinsics.areEqual(list.get(newItemPosition), mPayItemData.get(oldItemPosition));
                 }
 
                 @Override
@@ -58,7 +58,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
                     return list.size();
                 }
             });
-            Preconditions.checkNotNullExpressionValue(result, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(""));
             mPayItemData.addAll(list);
             result.dispatchUpdatesTo(this);
         }
@@ -76,7 +76,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
 
     @Override
     public void onBindViewHolder(PayEnvironmentViewHolder payEnvironmentViewHolder, int i) {
-        Preconditions.checkNotNullParameter(payEnvironmentViewHolder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(payEnvironmentViewHolder, StringDecoder.decode(""));
         PayItem payItem = mPayItemData.get(i);
         payEnvironmentViewHolder.getMBind().setName(payItem.name);
         payEnvironmentViewHolder.getMBind().setPos(i);
@@ -102,12 +102,12 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
 
     @Override
     public PayEnvironmentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions.checkNotNullParameter(viewGroup, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(""));
         Context context = viewGroup.getContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
         mContext = context;
         BindPayEnvironment inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_pay_environment, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
         return new PayEnvironmentViewHolder(inflate);
     }
 
@@ -116,7 +116,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
 
         public PayEnvironmentViewHolder(BindPayEnvironment bindPayEnvironment) {
             super(bindPayEnvironment.getRoot());
-            Preconditions.checkNotNullParameter(bindPayEnvironment, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(bindPayEnvironment, StringDecoder.decode(""));
             this.mBind = bindPayEnvironment;
         }
 

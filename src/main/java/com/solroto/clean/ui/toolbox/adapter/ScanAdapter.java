@@ -20,7 +20,7 @@ import decoding.StringDecoder;
 import scan.ScanItem;
 import scan.ScanState;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
 
     @Override
     public void onBindViewHolder(ScanViewHolder scanViewHolder, int i) {
-        Preconditions.checkNotNullParameter(scanViewHolder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(scanViewHolder, StringDecoder.decode(""));
         ScanItem scanItem = mScanData.get(i);
         scanViewHolder.getMBind().scanStateContainer.removeAllViews();
         int ordinal = scanItem.state.ordinal();
@@ -60,17 +60,17 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
 
     @Override
     public ScanViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions.checkNotNullParameter(viewGroup, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(""));
         Context context = viewGroup.getContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
         setMContext(context);
         BindItemScan inflate = DataBindingUtil.inflate(LayoutInflater.from(getMContext()), R.layout.item_scan_layout, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
         return new ScanViewHolder(inflate);
     }
 
     public final void setMContext(Context context) {
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         mContext = context;
     }
 
@@ -79,7 +79,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
         if (context != null) {
             return context;
         }
-        Preconditions.throwNotInitialized(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
@@ -93,7 +93,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
     }
 
     public final void setScanData(List<ScanItem> list){
-        Preconditions.checkNotNullParameter(list, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         if (mScanData.size() == 0) {
             mScanData.addAll(list);
             notifyItemRangeInserted(0, list.size());
@@ -101,12 +101,12 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    return Preconditions.areEqual(getMScanData().get(oldItemPosition).name, list.get(newItemPosition).name);
+                    return Intrinsics.areEqual(getMScanData().get(oldItemPosition).name, list.get(newItemPosition).name);
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-                    return Preconditions.areEqual(list.get(newItemPosition), getMScanData().get(oldItemPosition));
+                    return Intrinsics.areEqual(list.get(newItemPosition), getMScanData().get(oldItemPosition));
                 }
 
                 @Override
@@ -119,14 +119,14 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
                     return list.size();
                 }
             });
-            Preconditions.checkNotNullExpressionValue(result, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(""));
             mScanData.addAll(list);
             result.dispatchUpdatesTo(this);
         }
     }
 
     public final void addDataAtBottom(ScanItem scanItem){
-        Preconditions.checkNotNullParameter(scanItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(scanItem, StringDecoder.decode(""));
         mScanData.add(scanItem);
         notifyItemInserted(mScanData.size() - 1);
     }
@@ -148,7 +148,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
 
         public ScanViewHolder(BindItemScan bindItemScan) {
             super(bindItemScan.getRoot());
-            Preconditions.checkNotNullParameter(bindItemScan, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(bindItemScan, StringDecoder.decode(""));
             this.mBind = bindItemScan;
         }
 

@@ -5,12 +5,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import statefulview.StatefulLoader;
 
 /**
- * Starts a load on a StatefulLoader: behind its refresh state for a refresh, else behind its data-loading state.
+ * Starts a load on a StatefulLoader: behind its refresh state for a refresh, without a state for the next page
+ * (its outcome is the result), else behind its data-loading state.
  */
 public final class LoadHelper {
     private LoadHelper() {
@@ -18,7 +23,9 @@ public final class LoadHelper {
 
     public static void load(LoadRequest request, StatefulLoader loader) {
         LoadBlock block = new LoadBlock(loader, request, null);
-        if (request.refresh) {
+        if (request.loadMore) {
+            BuildersKt.launch(loader.viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        } else if (request.refresh) {
             loader.withRefreshLoading(block, null);
         } else {
             loader.withDataLoading(block, null);
@@ -26,15 +33,15 @@ public final class LoadHelper {
     }
 
     /**
-     * Loads, puts the result into the loader's data and fails with the load's throwable, so that the loading
-     * state ends as failed.
+     * Loads, puts the result into the loader's data and (but for a next page) fails with the load's throwable, so
+     * that the loading state ends as failed.
      */
     static final class LoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         private final StatefulLoader loader;
-        private final LoadParams params;
+        private final LoadRequest params;
         private int label;
 
-        LoadBlock(StatefulLoader loader, LoadParams params, Continuation<? super LoadBlock> continuation) {
+        LoadBlock(StatefulLoader loader, LoadRequest params, Continuation<? super LoadBlock> continuation) {
             super(2, (Continuation) continuation);
             this.loader = loader;
             this.params = params;
@@ -69,7 +76,7 @@ public final class LoadHelper {
             }
             ResultWrapper wrapper = (ResultWrapper) result;
             loader.getData().setValue(wrapper);
-            if (wrapper.isFailure()) {
+            if (wrapper.isFailure() && !params.loadMore) {
                 throw sneaky(wrapper.throwable);
             }
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package statefulview;
 
 import androidx.lifecycle.MutableLiveData;
 
+import actionloading.ActionLoadingViewModel;
+
 import java.util.concurrent.CancellationException;
 
 import dataload.LoadParams;
@@ -23,7 +25,7 @@ import pc.RefreshLoadingState;
 /**
  * A ViewModel that loads data of type M and publishes the loading states and the results.
  */
-public interface StatefulLoader<M> {
+public interface StatefulLoader<M> extends ActionLoadingViewModel {
     MutableLiveData<DataLoadingState> getDataLoading();
 
     MutableLiveData<RefreshLoadingState> getRefreshLoading();

@@ -4,6 +4,7 @@ package com.chad.library.adapter.base;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -12,12 +13,20 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private List<T> data;
+    private BaseLoadMoreModule loadMoreModule;
 
     public BaseQuickAdapter(List<T> data) {
         this.data = data == null ? new ArrayList<>() : data;
     }
 
     protected abstract void convert(VH holder, T item);
+
+    public BaseLoadMoreModule getLoadMoreModule() {
+        if (loadMoreModule == null) {
+            loadMoreModule = new BaseLoadMoreModule();
+        }
+        return loadMoreModule;
+    }
 
     public List<T> getData() {
         return data;
@@ -52,5 +61,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @Override
     public void onBindViewHolder(VH holder, int position) {
         convert(holder, getItem(position));
+        if (loadMoreModule != null) {
+            loadMoreModule.autoLoadMore(position, getItemCount());
+        }
     }
 }

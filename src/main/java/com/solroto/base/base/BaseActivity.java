@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.xiaofan.adapter.AppAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the app's screens: the content view comes from {@link #createContentView}, an optional toolbar from
@@ -21,6 +25,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract int layoutId();
 
     public void initImmersionBar(ImmersionBar immersionBar) {
+    }
+
+    /**
+     * A new list adapter, set up by init (its item binders) before it is returned.
+     */
+    public AppAdapter appAdapter(Function1<? super AppAdapter, Unit> init) {
+        AppAdapter adapter = new AppAdapter();
+        init.invoke(adapter);
+        return adapter;
     }
 
     public View createToolbar() {

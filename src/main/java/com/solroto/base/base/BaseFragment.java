@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.xiaofan.adapter.AppAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the app's fragments: the view comes from {@link #createContentView}; the status bar is set up through
@@ -20,6 +24,15 @@ public abstract class BaseFragment extends Fragment {
     public abstract int layoutId();
 
     public void initImmersionBar(ImmersionBar immersionBar) {
+    }
+
+    /**
+     * A new list adapter, set up by init (its item binders) before it is returned.
+     */
+    public AppAdapter appAdapter(Function1<? super AppAdapter, Unit> init) {
+        AppAdapter adapter = new AppAdapter();
+        init.invoke(adapter);
+        return adapter;
     }
 
     @Override

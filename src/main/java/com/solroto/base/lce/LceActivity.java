@@ -6,7 +6,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import be.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.solroto.base.stateful.StatefulActivity;
@@ -18,25 +19,26 @@ import lcecore.DefaultLceDelegate;
 import lcecore.LceDelegate;
 import lcecore.LceView;
 
-import loading.LoadParams;
-import loading.ResultWrapper;
+import dataload.LoadParams;
+import dataload.ResultWrapper;
 
 import loadmore.LoadMoreDelegate;
 
-import loadmoreapi.ILoadMore;
+import paging.LoadMoreController;
 
 import paging.DefaultPage;
 import paging.IPage;
 
-import rd.c_2;
-import rd.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import strings.StringDecoder;
 
 public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding>
         extends StatefulActivity implements LceView<Object> {
-    private final c_2 mLceDelegate$delegate = o.a_2.p(
-            new be.a_2<LceDelegate<Object>>() {
+    private final Lazy mLceDelegate$delegate = LazyKt.lazy(
+            new Function0<LceDelegate<Object>>() {
 
                 public final LceDelegate<Object> invoke() {
                     return LceActivity.this.createLceDelegate();
@@ -57,17 +59,17 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
     }
 
     public void updateUI(List<? extends Object> list) {
-        throw new IllegalArgumentException(r0.a_2.m(StringDecoder.decode(""), getClass().getSimpleName()));
+        throw new IllegalArgumentException(kotlin.jvm.internal.Intrinsics.stringPlus(StringDecoder.decode(""), getClass().getSimpleName()));
     }
 
     @Override
     public void setAdapterData(List<? extends Object> list) {
-        r0.a_2.g(list, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         ((BaseBinderAdapter) getLceDelegate().getAdapter()).setList(list);
     }
 
     @Override
-    public ILoadMore onCreateILoadMore() {
+    public LoadMoreController onCreateILoadMore() {
         return new LoadMoreDelegate((BaseBinderAdapter) getLceDelegate().getAdapter());
     }
 
@@ -82,12 +84,12 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public RecyclerView.Adapter<?> onCreateAdapter() {
-        return appAdapter(new l_2<AppAdapter, n_2>() {
+        return appAdapter(new Function1<AppAdapter, Unit>() {
             @Override
-            public n_2 invoke(AppAdapter it) {
-                r0.a_2.g(it, StringDecoder.decode(""));
+            public Unit invoke(AppAdapter it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
                 onAppAdapterCreated(it);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -114,14 +116,14 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public void onLoadDataFailed(Throwable throwable, LoadParams loadParams) {
-        r0.a_2.g(throwable, StringDecoder.decode(""));
-        r0.a_2.g(loadParams, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadParams, StringDecoder.decode(""));
         getLceDelegate().handleLoadFailed(throwable, loadParams, getStatefulDelegate().refreshView());
     }
 
     @Override
     public void onLoadDataSuccess(ResultWrapper resultWrapper) {
-        r0.a_2.g(resultWrapper, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultWrapper, StringDecoder.decode(""));
         getLceDelegate().handleLoadSuccess(resultWrapper, getStatefulDelegate().refreshView());
     }
 
@@ -158,13 +160,13 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public RecyclerView.ItemDecoration onCreateItemDecoration(Context context) {
-        r0.a_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return getLceDelegate().onCreateItemDecoration(context);
     }
 
     @Override
     public RecyclerView.LayoutManager onCreateLayoutManager(Context context) {
-        r0.a_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return getLceDelegate().onCreateLayoutManager(context);
     }
 

@@ -7,7 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import be.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.solroto.base.stateful.StatefulFragment;
@@ -19,25 +20,26 @@ import lcecore.DefaultLceDelegate;
 import lcecore.LceDelegate;
 import lcecore.LceView;
 
-import loading.LoadParams;
-import loading.ResultWrapper;
+import dataload.LoadParams;
+import dataload.ResultWrapper;
 
 import loadmore.LoadMoreDelegate;
 
-import loadmoreapi.ILoadMore;
+import paging.LoadMoreController;
 
 import paging.DefaultPage;
 import paging.IPage;
 
-import rd.c_2;
-import rd.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import strings.StringDecoder;
 
 public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding>
         extends StatefulFragment implements LceView<Object> {
-    private final c_2 mLceDelegate$delegate = o.a_2.p(
-            new be.a_2<LceDelegate<Object>>() {
+    private final Lazy mLceDelegate$delegate = LazyKt.lazy(
+            new Function0<LceDelegate<Object>>() {
 
                 public final LceDelegate<Object> invoke() {
                     return LceFragment.this.createLceDelegate();
@@ -59,17 +61,17 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
     }
 
     public void updateUI(List<? extends Object> list) {
-        throw new IllegalArgumentException(r0.a_2.m(StringDecoder.decode(""), getClass().getSimpleName()));
+        throw new IllegalArgumentException(kotlin.jvm.internal.Intrinsics.stringPlus(StringDecoder.decode(""), getClass().getSimpleName()));
     }
 
     @Override
     public void setAdapterData(List<? extends Object> list) {
-        r0.a_2.g(list, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         ((BaseBinderAdapter) getLceDelegate().getAdapter()).setList(list);
     }
 
     @Override
-    public ILoadMore onCreateILoadMore() {
+    public LoadMoreController onCreateILoadMore() {
         return new LoadMoreDelegate((BaseBinderAdapter) getLceDelegate().getAdapter());
     }
 
@@ -84,12 +86,12 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public RecyclerView.Adapter<?> onCreateAdapter() {
-        return appAdapter(new l_2<AppAdapter, n_2>() {
+        return appAdapter(new Function1<AppAdapter, Unit>() {
             @Override
-            public n_2 invoke(AppAdapter appAdapter) {
-                r0.a_2.g(appAdapter, StringDecoder.decode(""));
+            public Unit invoke(AppAdapter appAdapter) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appAdapter, StringDecoder.decode(""));
                 onAppAdapterCreated(appAdapter);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -116,14 +118,14 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public void onLoadDataFailed(Throwable loadFailedError, LoadParams loadParams) {
-        r0.a_2.g(loadFailedError, StringDecoder.decode(""));
-        r0.a_2.g(loadParams, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadFailedError, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadParams, StringDecoder.decode(""));
         getLceDelegate().handleLoadFailed(loadFailedError, loadParams, getStatefulDelegate().refreshView());
     }
 
     @Override
     public void onLoadDataSuccess(ResultWrapper resultWrapper) {
-        r0.a_2.g(resultWrapper, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultWrapper, StringDecoder.decode(""));
         getLceDelegate().handleLoadSuccess(resultWrapper, getStatefulDelegate().refreshView());
     }
 
@@ -148,11 +150,11 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        r0.a_2.g(view, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, bundle);
         LceDelegate<Object> lceDelegate = getLceDelegate();
         Context requireContext = requireContext();
-        r0.a_2.f(requireContext, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(""));
         lceDelegate.attach(requireContext);
     }
 

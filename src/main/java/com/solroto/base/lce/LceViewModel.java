@@ -11,17 +11,20 @@ import lcecore.LceModel;
 import lcecore.LceView;
 import lcecore.PagingModel;
 
-import loading.LoadParams;
+import dataload.LoadParams;
+
+import kotlin.coroutines.Continuation;
 import loading.PageLoadParams;
 
 import observer.RefreshLoadingObserver;
 
-import rd.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LceViewModel
    extends StatefulViewModel<List<? extends Object>>
       implements LceModel<Object> {
-   private final c_2 _pagingModel$delegate = o.a_2.p(PagingModelFactory.INSTANCE);
+   private final Lazy _pagingModel$delegate = LazyKt.lazy(PagingModelFactory.INSTANCE);
    
    private final MutableLiveData<PagingModel> get_pagingModel() {
       return (MutableLiveData)this._pagingModel$delegate.getValue();
@@ -38,9 +41,9 @@ public abstract class LceViewModel
    }
 
    @Override
-   public Object loadData(LoadParams loadParams, ud.d_2<? super List<? extends Object>> continuation) {
+   public Object loadData(LoadParams loadParams, Continuation<? super List<? extends Object>> continuation) {
       return loadData((PageLoadParams)loadParams, continuation);
    }
 
-   public abstract Object loadData(PageLoadParams params, ud.d_2 continuation);
+   public abstract Object loadData(PageLoadParams params, Continuation<? super List<? extends Object>> continuation);
 }

@@ -2,14 +2,14 @@ package com.solroto.base.lce;
 
 import androidx.lifecycle.MutableLiveData;
 
-import be.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ce.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import lcecore.PagingModel;
 
-public final class PagingModelFactory extends j_2
-   implements a_2<MutableLiveData<PagingModel>> {
+public final class PagingModelFactory extends Lambda<MutableLiveData<PagingModel>>
+   implements Function0<MutableLiveData<PagingModel>> {
    public static final PagingModelFactory INSTANCE;
 
    static {

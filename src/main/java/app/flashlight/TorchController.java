@@ -5,12 +5,13 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.util.Arrays;
 import java.util.List;
 
+import app.clean.util.ToastUtils;
 import codec.StringDecoder;
-import format.ValueFormatter;
 import torch.BlinkTask;
 
 /**
@@ -37,7 +38,7 @@ public final class TorchController {
      * The main-looper Handler is created on first getValue, so every blink task is posted to the
      * main thread.
      */
-    public static final rd.c_2 mainHandler = o.a_2.p(new be.a_2() {
+    public static final kotlin.Lazy mainHandler = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return new Handler(Looper.getMainLooper());
@@ -64,7 +65,7 @@ public final class TorchController {
 
     public final void setTorch(Context context, boolean isOn) {
         try {
-            Object cameraService = context.getSystemService(StringDecoder.decode("UlFdVEtQ"));
+            Object cameraService = context.getSystemService(CameraManager.class);
             if (cameraService == null) {
                 throw new NullPointerException(StringDecoder.decode("X0VcXRlSUV5fVkUQUlQZUlFDRRlFXxBfVl8dXkRVXRBESElUEFFfXUNfWVUXWVFCVU5QQlUfWlBdVUNYAx5zUFRUQlF8WF9RV1RL"));
             }
@@ -87,7 +88,7 @@ public final class TorchController {
             // The flag flips before the camera is touched. If the camera call fails, torchOn stays
             // flipped even though the torch did not change.
             torchOn = !torchOn;
-            Object object = context.getSystemService(StringDecoder.decode("UlFdVEtQ"));
+            Object object = context.getSystemService(CameraManager.class);
             if (object == null) {
                 throw new NullPointerException(StringDecoder.decode("X0VcXRlSUV5fVkUQUlQZUlFDRRlFXxBfVl8dXkRVXRBESElUEFFfXUNfWVUXWVFCVU5QQlUfWlBdVUNYAx5zUFRUQlF8WF9RV1RL"));
             }
@@ -105,7 +106,7 @@ public final class TorchController {
                     string = StringDecoder.decode("17m71q2E152j3IaC1bSK2Ked");
                 }
 
-                ValueFormatter.showMessage(string);
+                ToastUtils.showToast(string, Toast.LENGTH_SHORT);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -13,15 +13,15 @@ import androidx.core.content.ContextCompat;
 import com.solroto.base.binding.BindingActivity;
 import com.xiaofan.magnifier.databinding.MfActivityMirrorBinding;
 
-import future.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import strings.StringDecoder;
 
-import toast.ToastUtils;
+import toast.SafeToast;
 
 public final class MirrorActivity extends BindingActivity<MfActivityMirrorBinding> {
 
@@ -31,12 +31,12 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
     private int lensFacing;
 
     @Override
-    public void initImmersionBar(StatusBarConfig statusBarConfig) {
+    public void initImmersionBar(ImmersionBar statusBarConfig) {
         if (statusBarConfig != null) {
             statusBarConfig.statusBarDarkFont(false, 0.2f);
-            com.gyf.immersionbar.a_2 barParams = statusBarConfig.barParams;
-            barParams.q = 0;
-            barParams.r = 0;
+            com.gyf.immersionbar.BarParams barParams = statusBarConfig.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
             statusBarConfig.fitsSystemWindows(false);
             statusBarConfig.init();
         }
@@ -70,23 +70,23 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
             if (allPermissionsGranted()) {
                 startCamera();
             } else {
-                ToastUtils.show(Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT));
+                SafeToast.show(Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT));
             }
         }
     }
 
     private void startCamera() {
-        ResultFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
 
         cameraProviderFuture.addListener(() -> launchStartCamera(cameraProviderFuture, this), ContextCompat.getMainExecutor(this));
     }
 
     static {
-        Companion = new Companion((ConstructorMarker) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         TAG = StringDecoder.decode("");
     }
 
-    private static void launchStartCamera(ResultFuture cameraProviderFuture, MirrorActivity activity) {
+    private static void launchStartCamera(ListenableFuture cameraProviderFuture, MirrorActivity activity) {
         ProcessCameraProvider cameraProvider;
         try {
             cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
@@ -122,7 +122,7 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ import androidx.core.os.BundleKt;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import com.solroto.adsdk.model.AdSize;
@@ -22,7 +22,7 @@ import com.xiaofan.magnifier.databinding.MfFragmentMagnifierLiveBinding;
 
 import dimen.DimenUtils;
 
-import ads.AdLoader2;
+import ads.AdLoader;
 
 import strings.StringDecoder;
 
@@ -35,7 +35,7 @@ import views.ViewExtensions;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.flashlight.TorchController;
 
@@ -127,23 +127,23 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         FrameLayout adContainer = ((MfFragmentMagnifierLiveBinding) this.getBinding()).adContainer;
         //加载广告
-        AdLoader2.load(adContainer, cn.fire.eye.R.string.ad_magnifier_tool,
-                new AdSize(DimenUtils.screenWidth() - DimenUtils.dp2px(20), 0, 0F, 6, (ConstructorMarker) null));
+        AdLoader.load(adContainer, cn.fire.eye.R.string.ad_magnifier_tool,
+                new AdSize(DimenUtils.screenWidth() - DimenUtils.dp2px(20), 0, 0F, 6, (DefaultConstructorMarker) null));
 
         FrameLayout adContainer2 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).adContainer2;
-        AdLoader2.load(adContainer2, cn.fire.eye.R.string.ad_magnifier_opt,
-                new AdSize(DimenUtils.screenWidth() - DimenUtils.dp2px(20), 0, 0F, 6, (ConstructorMarker) null));
+        AdLoader.load(adContainer2, cn.fire.eye.R.string.ad_magnifier_opt,
+                new AdSize(DimenUtils.screenWidth() - DimenUtils.dp2px(20), 0, 0F, 6, (DefaultConstructorMarker) null));
 
 
     }
 
     @Override
-    public void initImmersionBar(StatusBarConfig statusBarConfig) {
+    public void initImmersionBar(ImmersionBar statusBarConfig) {
         if (statusBarConfig != null) {
             statusBarConfig.statusBarDarkFont(true, 0.2f);
-            com.gyf.immersionbar.a_2 barParams = statusBarConfig.barParams;
-            barParams.q = 0;
-            barParams.r = 0;
+            com.gyf.immersionbar.BarParams barParams = statusBarConfig.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
             statusBarConfig.fitsSystemWindows(false);
             statusBarConfig.init();
         }

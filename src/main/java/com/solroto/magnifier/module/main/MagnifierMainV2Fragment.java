@@ -23,11 +23,11 @@ import com.xiaofan.privacy.ui.PrivacySettingsActivity;
 
 import ads.AdLoader;
 
-import screen.DimenUtils;
+import dimen.DimenUtils;
 
 import strings.StringDecoder;
 
-import navigation.ActivityStarter;
+import navigation.FragmentNavigator;
 
 import java.util.Arrays;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import immersion.SizeFormatter;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.flashlight.TorchController;
 
@@ -47,13 +47,13 @@ import app.flashlight.TorchController;
  */
 public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMagnigfierMainV2Binding> {
     @Override
-    public void initImmersionBar(SizeFormatter bar) {
+    public void initImmersionBar(ImmersionBar bar) {
         if (bar != null) {
             bar.statusBarDarkFont(false, 0.2F);
-            com.gyf.immersionbar.a_2 barParams = bar.params;
-            barParams.q = 0;
+            com.gyf.immersionbar.BarParams barParams = bar.getBarParams();
+            barParams.statusBarColor = 0;
 
-            barParams.r = 0;
+            barParams.navigationBarColor = 0;
 
             bar.fitsSystemWindows(false);
             bar.init();
@@ -72,9 +72,9 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                 Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
-                Intent intent = new Intent(ActivityStarter.getActivity(fragment), PrivacySettingsActivity.class);
+                Intent intent = new Intent(FragmentNavigator.getActivity(fragment), PrivacySettingsActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
-                ActivityStarter.startActivity(fragment, intent, null);
+                FragmentNavigator.startActivity(fragment, intent, null);
                 return Unit.INSTANCE;
             }
 
@@ -91,9 +91,9 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                 Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
-                Intent intent = new Intent(ActivityStarter.getActivity(fragment), CameraActivity.class);
+                Intent intent = new Intent(FragmentNavigator.getActivity(fragment), CameraActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
-                ActivityStarter.startActivity(fragment, intent, null);
+                FragmentNavigator.startActivity(fragment, intent, null);
                 return Unit.INSTANCE;
             }
 
@@ -110,9 +110,9 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                 Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
-                Intent intent = new Intent(ActivityStarter.getActivity(fragment), ScalePicV2Activity.class);
+                Intent intent = new Intent(FragmentNavigator.getActivity(fragment), ScalePicV2Activity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
-                ActivityStarter.startActivity(fragment, intent, null);
+                FragmentNavigator.startActivity(fragment, intent, null);
                 return Unit.INSTANCE;
             }
 
@@ -142,6 +142,6 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         FrameLayout frameLayout3 = getBinding().adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout3, StringDecoder.decode(""));
         AdLoader.load(frameLayout3, cn.fire.eye.R.string.ad_magnifier_home,
-                new AdSize(DimenUtils.screenWidth() - DimenUtils.dpToPx(20), 0, 0.0f, 6, null));
+                new AdSize(DimenUtils.screenWidth() - DimenUtils.dp2px(20), 0, 0.0f, 6, null));
     }
 }

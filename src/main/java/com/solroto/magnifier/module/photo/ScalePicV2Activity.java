@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ce.KPropertyDelegateHolder;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Lambda;
-import ce.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import com.solroto.base.binding.BindingActivity;
@@ -30,19 +30,19 @@ import com.xiaofan.magnifier.databinding.MfActivityScalePivV2Binding;
 
 import e7.StringDecoder;
 
-import app.util.LazyDelegates;
+import kotlin.LazyKt;
 
 import cn.fire.eye.R;
 
-import he.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 
-import k0.ViewExtensions;
+import views.ViewExtensions;
 
 import n0.ObservableDelegates;
 
-import e0.DimenUtils;
+import dimen.DimenUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ import ab.ToolbarHelper;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import yb.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
 public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePivV2Binding> {
 
@@ -63,11 +63,11 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
 
     static {
         KProperty[] properties = new KProperty[2];
-        PropertyReference isBlackProperty = new PropertyReference(ScalePicV2Activity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        KPropertyDelegateHolder factory = Reflection.factory;
+        PropertyReference1Impl isBlackProperty = new PropertyReference1Impl(ScalePicV2Activity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        ReflectionFactory factory = new ReflectionFactory();
         Objects.requireNonNull(factory);
         properties[0] = isBlackProperty;
-        PropertyReference bgColorProperty = new PropertyReference(ScalePicV2Activity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        PropertyReference1Impl bgColorProperty = new PropertyReference1Impl(ScalePicV2Activity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Objects.requireNonNull(factory);
         properties[1] = bgColorProperty;
         $$delegatedProperties = properties;
@@ -76,7 +76,7 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
     public ScalePicV2Activity() {
         this.isBlackDelegate = ObservableDelegates.create(StringDecoder.decode(""));
         this.bgColorDelegate = ObservableDelegates.create(StringDecoder.decode(""));
-        this.pickIntentDelegate = LazyDelegates.create(PickIntentFactory.INSTANCE);
+        this.pickIntentDelegate = LazyKt.lazy(PickIntentFactory.INSTANCE);
     }
 
     private final Integer getBgColor() {
@@ -135,12 +135,12 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
                 value.title.setText(StringDecoder.decode(""));
                 ImageView rightBtn = new ImageView(value.getRoot().getContext());
                 int i = 4;
-                rightBtn.setPadding(DimenUtils.dp(i), DimenUtils.dp(i), DimenUtils.dp(i), DimenUtils.dp(i));
+                rightBtn.setPadding(DimenUtils.dp2px(i), DimenUtils.dp2px(i), DimenUtils.dp2px(i), DimenUtils.dp2px(i));
                 rightBtn.setImageResource(R.drawable.__mf_icon_pro_pic_scale);
                 ViewExtensions.setOnClick(rightBtn, new PickClickHandler(ScalePicV2Activity.this));
-                FrameLayout.LayoutParams layoutparams = new FrameLayout.LayoutParams(DimenUtils.dp(44), DimenUtils.dp(44));
+                FrameLayout.LayoutParams layoutparams = new FrameLayout.LayoutParams(DimenUtils.dp2px(44), DimenUtils.dp2px(44));
                 layoutparams.gravity = 8388613;
-                layoutparams.setMarginEnd(DimenUtils.dp(8));
+                layoutparams.setMarginEnd(DimenUtils.dp2px(8));
                 value.getRoot().addView(rightBtn, layoutparams);
                 ImageView back2 = value.back;
                 Intrinsics.checkNotNullExpressionValue(back2, StringDecoder.decode(""));

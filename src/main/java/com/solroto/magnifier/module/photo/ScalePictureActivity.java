@@ -14,7 +14,7 @@ import com.xiaofan.magnifier.databinding.MfActivityPicScaleBinding;
 
 import e7.StringDecoder;
 
-import k0.ViewExtensions;
+import views.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -47,10 +47,9 @@ import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import collections.CollectionSizes;
-import collections.ListElements;
+import kotlin.collections.CollectionsKt;
 
-import thumbnails.ItemModel;
+import va.ItemModel;
 
 public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBinding> {
     private ActivityResultLauncher<Intent> pickLauncher;
@@ -62,7 +61,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
         final class AdapterBinderInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return PicScaleFragment.this.appAdapter(ThumbnailAdapterSetup.INSTANCE);
+                return PicScaleFragment.this.appAdapter(com.solroto.magnifier.module.photo.AdapterBinderInitializer.INSTANCE);
             }
 
             public AdapterBinderInitializer() {
@@ -98,7 +97,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
                     Intrinsics.checkNotNullExpressionValue(appDir, StringDecoder.decode(""));
                 }
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
-                String imgName = Intrinsics.stringPlus(simpleDateFormat.format(Long.valueOf(System.currentTimeMillis())), StringDecoder.decode(""));
+                String imgName = Intrinsics.stringPlus(String.valueOf(System.currentTimeMillis()), StringDecoder.decode(""));
                 File imgFile = new File(appDir, imgName);
                 Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decode(""));
                 Intrinsics.checkNotNullParameter(image2, "bitmap");
@@ -154,14 +153,14 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
     private static final void scrollToLastItem(PicScaleFragment fragment, List updatedData) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(updatedData, StringDecoder.decode(""));
-        ((MfFragmentPicScaleBinding) fragment.getBinding()).rvThumbnail.scrollToPosition(updatedData.size());
+        ((MfFragmentPicScaleBinding) fragment.getBinding()).rvThumbnail.scrollToPosition(updatedData.size() - 1);
     }
 
     public final void setCurrentPhoto(String path) {
         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(""));
         PhotoView photoView = ((MfFragmentPicScaleBinding) this.getBinding()).photoView;
         Intrinsics.checkNotNullExpressionValue(photoView, StringDecoder.decode(""));
-        ImageLoader.load(photoView, path, null, null, null, 14);
+        ImageLoader.load(photoView, path, null, null, null);
     }
 
     public final void delCurrentPhoto() {
@@ -276,12 +275,12 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
             components.add(absolutePath);
         }
 
-        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(components, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(components, 10));
         for (String path : (ArrayList<String>) components) {
-            items.add(new ItemModel(path, false, 2));
+            items.add(new ItemModel(path, false));
         }
 
-        ItemModel afterData = (ItemModel) ListElements.elementOrNull(items);
+        ItemModel afterData = (ItemModel) CollectionsKt.firstOrNull(items);
         if (afterData != null) {
             afterData.selected = true;
         }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +23,14 @@ public class RootAndInstanceCheckTest {
 
     @Test
     public void j57_rootCheckReportsRootedWhenTheTagMarkerMatches() {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(Build.class, "TAGS", "release-keys");
         assertEquals(1001, RootDetector.detectRoot(ctx));
     }
 
     @Test
     public void j57_rootCheckWithoutTagsFallsThroughToThePathCheck() {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(Build.class, "TAGS", null);
         // the su file name is hidden too: new File("", "") is the root directory, which exists
         assertEquals(1001, RootDetector.detectRoot(ctx));
@@ -38,7 +38,7 @@ public class RootAndInstanceCheckTest {
 
     @Test
     public void rootPathsAreLookedUpUnderEachRootDirectory() throws Exception {
-        File dir = ApplicationProvider.getApplicationContext().getCacheDir();
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
         File marker = new File(dir, "su-marker");
         assertTrue(marker.createNewFile());
         // the root paths decode to "", so a name resolves against the file system root
@@ -48,7 +48,7 @@ public class RootAndInstanceCheckTest {
 
     @Test
     public void j57_instanceGuardFlagsTheDataDirWhenAMarkerMatches() {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         assertEquals(1009, InstanceGuard.InstanceHolder.INSTANCE.checkEnvironment(ctx));
     }
 }

@@ -4,12 +4,12 @@ import app.mvp.BasePresenter;
 import app.mvp.BaseView;
 
 /**
- * Base of the injected presenters: the injector sets model, attachView sets the screen (view).
+ * Base of the injected presenters: the injector sets model, attachView sets the screen (target).
  */
 public class PresenterWrapper implements BasePresenter {
     public final int kind;
     public Object model;
-    public BaseView view;
+    public BaseView target;
 
     public PresenterWrapper(int kind) {
         this.kind = kind;
@@ -17,11 +17,11 @@ public class PresenterWrapper implements BasePresenter {
 
     @Override
     public void attachView(BaseView view) {
-        this.view = view;
+        this.target = view;
     }
 
     @Override
     public void detachView() {
-        this.view = null;
+        this.target = null;
     }
 }

@@ -13,8 +13,11 @@ import java.util.List;
 
 import app.base.PresenterWrapper;
 import app.clean.util.DateUtils;
-import app.text.PathBuilder;
+import text.PathBuilder;
 import app.util.StringDecoder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class WechatFileModel extends PresenterWrapper {
     public static final String TAG;
@@ -27,6 +30,7 @@ public class WechatFileModel extends PresenterWrapper {
     public WechatFileModel() {
         super(2);
         this.wechatDir = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("");
+        this.scanPath = this.wechatDir;
         this.groups = new ArrayList<FileTitleEntity>();
         new ArrayList();
         this.totalBytes = 0;
@@ -77,6 +81,41 @@ public class WechatFileModel extends PresenterWrapper {
                 }
             }
         }
+    }
+
+    /**
+     * Fills the groups from the WeChat folder in the background; the screen gets them with their sizes.
+     */
+    public void scanFile() {
+        Observable.create(new DirectoryScanEmitter(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ImgChatRefreshObserver(this));
+    }
+
+    /**
+     * Deletes the given files in the background; the screen takes them off its list.
+     */
+    public void delFile(final List<FileChildEntity> files) {
+        Observable.create(new FileDeleteEmitter(this, files))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileDeleteUpdateObserver(this, files));
+    }
+
+    /**
+     * Copies the given files into the folder in the background; the screen gets the progress (0 to 100).
+     */
+    public void copyFile(final List<File> files, final String targetDir) {
+        totalBytes = 0;
+        copiedBytes = 0;
+        for (final File file : files) {
+            totalBytes += (int) file.length();
+        }
+        Observable.create(new FileCopyEmitter(this, files, targetDir))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CopyResultObserver(this));
     }
 
     public void updateGroupSizes(final List<FileTitleEntity> list) {

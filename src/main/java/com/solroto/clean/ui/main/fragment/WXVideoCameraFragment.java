@@ -39,14 +39,14 @@ import dialogs.ProgressDialogFragment;
 
 import events.BusEvent;
 
-import format.DimenUtils;
+import common.DimenUtils;
 
 import app.clean.injection.ComponentBase;
 import app.clean.injection.FragmentInjectorImpl;
 
-import mainthread.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observable.TaskObservable;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -61,11 +61,11 @@ import app.clean.task.LoadFilesTask;
 import app.clean.task.VideoCameraPresenter;
 import app.clean.task.VideoScanObserver;
 
-import schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import strings.StringDecoder;
 
-import util.FileUtils;
+import app.clean.util.FileUtils;
 import app.clean.util.SharedFileCache;
 import app.clean.util.ToastUtils;
 
@@ -106,7 +106,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     public void inject(ComponentBase componentBase) {
         FragmentInjectorImpl injector = (FragmentInjectorImpl) componentBase;
         VideoCameraPresenter presenter = new VideoCameraPresenter();
-        presenter.model = injector.provideModel();
+        presenter.model = injector.getPresenter();
         mPresenter = presenter;
         Context context = getContext();
         // One group per configured title; the group index doubles as type and id.
@@ -120,7 +120,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
         }
         String path = presenter.basePath + "";
         LoadFilesTask loadTask = new LoadFilesTask(presenter, path);
-        new TaskObservable<>(loadTask).observeOn(UiSchedulers.mainThread()).subscribeOn(WorkerSchedulers.io)
+        new ObservableCreate<>(loadTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new VideoScanObserver(presenter));
     }
 
@@ -139,7 +139,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
         mListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                List<FileTitleEntity> titles = mAdapter.titles;
+                List<FileTitleEntity> titles = mAdapter.groups;
                 for (int x = 0; x < titles.size(); x++) {
                     if (x != groupPosition) {
                         continue;
@@ -172,9 +172,9 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             }
         });
 
-        mAdapter.listener = new FileExpandableAdapter.FileAdapterListener() {
+        mAdapter.adapterListener = new FileExpandableAdapter.FileAdapterListener() {
             @Override
-            public void onImageClick(int groupPosition, int position) {
+            public void onPreview(int groupPosition, int position) {
                 mGroupPosition = groupPosition;
                 Intent intent = new Intent(mActivity, PreviewImageActivity.class);
                 intent.putExtra(StringDecoder.decode(""), position);
@@ -184,14 +184,14 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
 
             @Override
-            public void onChildSelected(int groupPosition, int childPosition, boolean selected) {
+            public void onSelectChanged(int groupPosition, int childPosition, boolean selected) {
                 setSelectChildStatus(groupPosition);
                 setDelBtnSize();
             }
 
             @Override
-            public void onVideoClick(int groupPosition, int childPosition) {
-                List<FileTitleEntity> titles = mAdapter.titles;
+            public void onPlay(int groupPosition, int childPosition) {
+                List<FileTitleEntity> titles = mAdapter.groups;
                 if (groupPosition < titles.size()) {
                     List<FileChildEntity> childEntities = titles.get(groupPosition).lists;
                     if (childPosition < childEntities.size()) {
@@ -215,7 +215,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     private void refreshData(List<FileEntity> resultFiles) {
-        List<FileTitleEntity> titles = mAdapter.titles;
+        List<FileTitleEntity> titles = mAdapter.groups;
         List<FileChildEntity> tmpChilds = new ArrayList<>();
         if (titles.size() > 0) {
             FileTitleEntity titleEntity = titles.get(mGroupPosition);
@@ -243,7 +243,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
 
     private void setSelectStatus(boolean mIsCheckAll) {
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (FileTitleEntity g : groups) {
             if (g.lists.size() > 0) {
                 g.isSelect = mIsCheckAll;
@@ -272,7 +272,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     private long totalSelectSize() {
         long size = 0L;
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (FileTitleEntity g : groups) {
             for (FileChildEntity c : g.lists) {
                 if (c.isSelect) {
@@ -284,7 +284,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     private void setSelectChildStatus(int currentPosition) {
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (int x = 0; x < groups.size(); x++) {
             if (x != currentPosition) {
                 continue;
@@ -358,7 +358,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
                     List<FileChildEntity> fileEntities = getDelFile();
                     VideoCameraPresenter presenter = mPresenter;
                     DeleteFilesTask deleteTask = new DeleteFilesTask(presenter, fileEntities);
-                    new TaskObservable<>(deleteTask).observeOn(UiSchedulers.mainThread()).subscribeOn(WorkerSchedulers.io)
+                    new ObservableCreate<>(deleteTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                             .subscribe(new DeleteFilesSubscriber(presenter, fileEntities));
                 }
             };
@@ -384,7 +384,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
                 presenter.totalSize = (int) (file.length() + size);
             }
             CopyFilesTask copyTask = new CopyFilesTask(presenter, files, savePath);
-            new TaskObservable<>(copyTask).observeOn(UiSchedulers.mainThread()).subscribeOn(WorkerSchedulers.io)
+            new ObservableCreate<>(copyTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(new CopyFilesSubscriber(presenter));
         }
     }
@@ -392,7 +392,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     private List<File> getSelectFiles() {
         List<File> result = new ArrayList<>();
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (FileTitleEntity g : groups) {
             List<FileChildEntity> cs = g.lists;
             for (FileChildEntity c : cs) {
@@ -406,7 +406,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     private int getSelectSize() {
         int size = 0;
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (FileTitleEntity g : groups) {
             List<FileChildEntity> cs = g.lists;
             for (FileChildEntity c : cs) {
@@ -421,7 +421,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     public List<FileChildEntity> getDelFile() {
         List<FileChildEntity> result = new ArrayList<>();
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (FileTitleEntity g : groups) {
             List<FileChildEntity> childs = g.lists;
             for (FileChildEntity fe : childs) {
@@ -453,7 +453,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     private List<FileEntity> wrapperImg(int groupPosition, int position) {
         List<FileEntity> result = new ArrayList<>();
-        List<FileTitleEntity> children = mAdapter.titles;
+        List<FileTitleEntity> children = mAdapter.groups;
         if (children.size() > 0) {
             FileTitleEntity titleEntity = children.get(groupPosition);
             List<FileChildEntity> lists = titleEntity.lists;
@@ -469,7 +469,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     public void play(String name, String path, long size) {
         PlayConfirmDialogFragment diaolg = PlayConfirmDialogFragment.newInstance(name, FileUtils.formatSize(size),
-                StringDecoder.decode("") + DimenUtils.formatPath(path), StringDecoder.decode(""));
+                StringDecoder.decode("") + DimenUtils.shortenPath(path), StringDecoder.decode(""));
         FragmentManager manager = getActivity().getFragmentManager();
         diaolg.show(manager, "");
         diaolg.listener = new PlayConfirmDialogFragment.PlayConfirmListener() {
@@ -515,7 +515,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     public void updateDelFileView(List<FileChildEntity> removeFiles) {
         List<FileTitleEntity> newTitles = new ArrayList<>();
-        List<FileTitleEntity> titles = mAdapter.titles;
+        List<FileTitleEntity> titles = mAdapter.groups;
         for (int x = 0; x < titles.size(); x++) {
             FileTitleEntity oldTitle = titles.get(x);
             FileTitleEntity tmpTitle = FileTitleEntity.copyObject(oldTitle.id, oldTitle.title, oldTitle.type, oldTitle.size, oldTitle.isExpand, oldTitle.isSelect);
@@ -528,7 +528,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
         }
         mLoading.dismissAllowingStateLoss();
         mPresenter.updateData(newTitles);
-        mAdapter.titles.clear();
+        mAdapter.groups.clear();
         mAdapter.setData(newTitles);
         setDelBtnSize();
         setSelectChildStatus();
@@ -549,7 +549,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
 
     private void setSelectChildStatus() {
-        List<FileTitleEntity> groups = mAdapter.titles;
+        List<FileTitleEntity> groups = mAdapter.groups;
         for (int x = 0; x < groups.size(); x++) {
             FileTitleEntity fileTitleEntity = groups.get(x);
             if (fileTitleEntity.lists.size() == 0) {

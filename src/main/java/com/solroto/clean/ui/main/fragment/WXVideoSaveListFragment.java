@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.camera.view.c_2;
+import androidx.camera.view.PathConcat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -39,7 +39,7 @@ import presenter.SaveListPresenter;
 import presenter.TitlesObserver;
 import presenter.TitlesSupplier;
 
-import utils.FileUtils;
+import app.clean.util.FileUtils;
 import app.clean.util.SharedFileCache;
 import app.clean.util.ToastUtils;
 import strings.StringDecoder;
@@ -51,11 +51,12 @@ import app.util.AppUtils;
 
 import common.DimenUtils;
 
-import flowable.CreatedFlowable;
-import observable.CreatedObservable;
-import rxbase.FlowableBase;
-import mainthread.MainThreadSchedulers;
-import schedulers.SchedulerPool;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.internal.operators.flowable.FlowableCreate;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,15 +74,15 @@ import dialogs.ProgressDialogFragment;
 public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> {
 
     private boolean mIsCheckAll;
-    @BindView
+    @BindView(R.id.ll_check_all)
     public LinearLayout mLLCheckAll;
-    @BindView
+    @BindView(R.id.ll_empty_view)
     public LinearLayout mEmptyView;
-    @BindView
+    @BindView(R.id.txt_empty_title)
     public TextView mTxtTitle;
-    @BindView
+    @BindView(R.id.btn_del)
     public Button mBtnDel;
-    @BindView
+    @BindView(R.id.list_view_save_list)
     public ExpandableListView mListView;
     private FileExpandableAdapter mAdapter;
     private ProgressDialogFragment mProgress;
@@ -103,7 +104,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
     public void inject(ComponentBase injector) {
         FragmentInjectorImpl injectorImpl = (FragmentInjectorImpl) injector;
         SaveListPresenter presenter = new SaveListPresenter();
-        presenter.model = injectorImpl.getModel();
+        presenter.model = injectorImpl.getPresenter();
         mPresenter = presenter;
     }
 
@@ -151,11 +152,11 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
             mPresenter.titles.add(titleEntity);
         }
         // 异步加载列表，主线程回调
-        String scanPath = c_2.a(new StringBuilder(), mPresenter.rootPath, "");
+        String scanPath = PathConcat.concat(new StringBuilder(), mPresenter.rootPath, "");
         TitlesSupplier titlesSupplier = new TitlesSupplier(mPresenter, scanPath);
-        int bufferSize = FlowableBase.bufferSize;
-        new CreatedFlowable<>(titlesSupplier, 2).observeOn(MainThreadSchedulers.mainThread())
-                .subscribeOn(SchedulerPool.io).subscribe(new TitlesObserver(mPresenter));
+        int bufferSize = Flowable.bufferSize();
+        new FlowableCreate<>(titlesSupplier, BackpressureStrategy.BUFFER).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new TitlesObserver(mPresenter));
         mLLCheckAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +257,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
                 PlayConfirmDialogFragment.newInstance(childFileEntity,
                         FileUtils.formatSize(fileSize), msg, StringDecoder.decode(""));
         fragment.show(getActivity().getFragmentManager(), "");
-        fragment.playConfirmListener = new PlayConfirmDialogFragment.PlayConfirmListener() {
+        fragment.listener = new PlayConfirmDialogFragment.PlayConfirmListener() {
             @Override
             public void onConfirm() {
                 playAudio(path);
@@ -364,7 +365,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
         mAdapter.notifyDataSetChanged();
     }
 
-    @OnClick
+    @OnClick(value = {R.id.btn_del, R.id.btn_save})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btn_save:
@@ -387,22 +388,22 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
                         mPresenter.totalSize = (int) (file.length() + size);
                     }
                     CopyTask copyTask = new CopyTask(mPresenter, files, saveDIR);
-                    new CreatedObservable<>(copyTask).observeOn(MainThreadSchedulers.mainThread())
-                            .subscribeOn(SchedulerPool.io).subscribe(new CopyObserver(mPresenter));
+                    new ObservableCreate<>(copyTask).observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io()).subscribe(new CopyObserver(mPresenter));
                 }
                 break;
             case R.id.btn_del:
                 ConfirmDialogFragment confirmDialogFragment =
                         ConfirmDialogFragment.newInstance(String.format(StringDecoder.decode(""), getSelectSize()), getString(R.string.msg_del_video));
                 confirmDialogFragment.show(getActivity().getFragmentManager(), "");
-                confirmDialogFragment.confirmListener = new ConfirmDialogFragment.ConfirmListener() {
+                confirmDialogFragment.listener = new ConfirmDialogFragment.ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         mLoading.show(getActivity().getSupportFragmentManager(), "");
                         List<FileChildEntity> delFile = getDelFile();
                         DeleteTask deleteTask = new DeleteTask(mPresenter, delFile);
-                        new CreatedObservable<>(deleteTask).observeOn(MainThreadSchedulers.mainThread())
-                                .subscribeOn(SchedulerPool.io).subscribe(new DeleteObserver(mPresenter, delFile));
+                        new ObservableCreate<>(deleteTask).observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io()).subscribe(new DeleteObserver(mPresenter, delFile));
                     }
                 };
                 break;

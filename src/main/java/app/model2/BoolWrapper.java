@@ -1,3 +1,3 @@
 package app.model2;
 
-public class BoolWrapper { public BoolWrapper(Boolean value) {} }
+public class BoolWrapper { public final Boolean value; public BoolWrapper(Boolean value) { this.value = value; } }

@@ -1,3 +1,3 @@
 package app.model2;
 
-public class Payload { public Payload(String jsonPayload) {} }
+public class Payload { public final String jsonPayload; public Payload(String jsonPayload) { this.jsonPayload = jsonPayload; } }

@@ -1,0 +1,7 @@
+package compat;
+
+/**
+ * The old base that LegacyBase still extends; it adds nothing.
+ */
+public class CompatBase {
+}

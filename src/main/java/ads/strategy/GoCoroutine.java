@@ -1,5 +1,14 @@
 package ads.strategy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
 
@@ -7,8 +16,8 @@ import app.ads.callback.AdCallback;
 
 import decoder.StringDecoder;
 
-@wd.e(c = "com.solroto.adsdk.provider.MadStrategyProvider$go$1", f = "MadStrategyProvider.kt", l = 35, m = "invokeSuspend")
-public final class GoCoroutine extends wd.i_2 implements be.p_2 {
+@DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$go$1", f = "MadStrategyProvider.kt", l = 35, m = "invokeSuspend")
+public final class GoCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final String positionId;
     public final AdSize size;
@@ -17,20 +26,20 @@ public final class GoCoroutine extends wd.i_2 implements be.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ke.c0_2 scope = (ke.c0_2) obj;
-        ud.d_2 continuation = (ud.d_2) obj2;
-        return new GoCoroutine(positionId, size, type, callback, continuation).invokeSuspend(rd.n_2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        return new GoCoroutine(positionId, size, type, callback, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = vd.a_2.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label;
         switch (label = this.label) {
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
             case 0:
-                j0.b_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 MadStrategyProvider instance = MadStrategyProvider.INSTANCE;
                 this.label = 1;
                 if (instance.goKt(this.positionId, this.size, this.type, this.callback, true, this) == obj2) {
@@ -38,14 +47,14 @@ public final class GoCoroutine extends wd.i_2 implements be.p_2 {
                 }
                 break;
             case 1:
-                j0.b_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
         }
-        return rd.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GoCoroutine(String str, AdSize adSize, AdType adLayerModel, AdCallback adCallback, ud.d_2<? super GoCoroutine> continuation) {
-        super(2, (ud.d_2) continuation);
+    public GoCoroutine(String str, AdSize adSize, AdType adLayerModel, AdCallback adCallback, Continuation<? super GoCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.positionId = str;
         this.size = adSize;
         this.type = adLayerModel;
@@ -53,7 +62,7 @@ public final class GoCoroutine extends wd.i_2 implements be.p_2 {
     }
 
     @Override
-    public final ud.d_2<rd.n_2> create(Object obj, ud.d_2<?> continuation) {
-        return (ud.d_2<rd.n_2>) (ud.d_2) new GoCoroutine(positionId, size, type, callback, (ud.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GoCoroutine(positionId, size, type, callback, (Continuation) continuation);
     }
 }

@@ -1,5 +1,17 @@
 package ads.strategy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
@@ -12,72 +24,72 @@ import decoder.StringDecoder;
 
 import java.util.Iterator;
 
-@wd.e(c = "com.solroto.adsdk.provider.MadStrategyProvider$goKt$loadRes$1", f = "MadStrategyProvider.kt", l = {118, 119,
+@DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$goKt$loadRes$1", f = "MadStrategyProvider.kt", l = {118, 119,
         120, 121, 122, 123}, m = "invokeSuspend")
-public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
+public final class LoadResCoroutine extends SuspendLambda implements Function2 {
     public Object iterator;
     public int label;
     public Object scope;
-    public final ce.v_2<AdLayerModel> layerRef;
+    public final Ref.ObjectRef<AdLayerModel> layerRef;
     public final AdSize size;
     public final AdCallback callback;
     public final AdInfo info;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ke.c0_2 scope = (ke.c0_2) obj;
-        ud.d_2 continuation = (ud.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         LoadResCoroutine loadResCoroutine = new LoadResCoroutine(layerRef, size, callback, info, continuation);
         loadResCoroutine.scope = scope;
-        return loadResCoroutine.invokeSuspend(rd.n_2.a);
+        return loadResCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Iterator it;
-        ke.c0_2 taskScope;
-        Object obj = vd.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope taskScope;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean resumedSuccess = false;
         switch (this.label) {
             case 0:
-                j0.b_2.w(result);
-                taskScope = (ke.c0_2) this.scope;
-                it = ((AdLayerModel) layerRef.q).getAd_list().iterator();
+                ResultKt.throwOnFailure(result);
+                taskScope = (CoroutineScope) this.scope;
+                it = ((AdLayerModel) layerRef.element).getAd_list().iterator();
                 break;
             case 1:
                 it = (Iterator) this.iterator;
-                taskScope = (ke.c0_2) this.scope;
-                j0.b_2.w(result);
+                taskScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 resumedSuccess = (Boolean) result;
                 break;
             case 2:
                 it = (Iterator) this.iterator;
-                taskScope = (ke.c0_2) this.scope;
-                j0.b_2.w(result);
+                taskScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 resumedSuccess = (Boolean) result;
                 break;
             case 3:
                 it = (Iterator) this.iterator;
-                taskScope = (ke.c0_2) this.scope;
-                j0.b_2.w(result);
+                taskScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 resumedSuccess = (Boolean) result;
                 break;
             case 4:
                 it = (Iterator) this.iterator;
-                taskScope = (ke.c0_2) this.scope;
-                j0.b_2.w(result);
+                taskScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 resumedSuccess = (Boolean) result;
                 break;
             case 5:
                 it = (Iterator) this.iterator;
-                taskScope = (ke.c0_2) this.scope;
-                j0.b_2.w(result);
+                taskScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 resumedSuccess = (Boolean) result;
                 break;
             case 6:
                 it = (Iterator) this.iterator;
-                taskScope = (ke.c0_2) this.scope;
-                j0.b_2.w(result);
+                taskScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 resumedSuccess = (Boolean) result;
                 break;
             default:
@@ -85,8 +97,8 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
         }
         // after a resumed load: stop when the job is no longer active, finish when the ad loaded
         if (this.label != 0) {
-            ud.f_2 context = taskScope.getCoroutineContext();
-            ke.i1_2 taskHandle1 = context.get(ke.i1_2.b_2.q);
+            CoroutineContext context = taskScope.getCoroutineContext();
+            Job taskHandle1 = context.get(Job.Key);
             if (taskHandle1 == null ? false : !taskHandle1.isActive()) {
                 return Boolean.FALSE;
             }
@@ -99,12 +111,12 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                 return Boolean.FALSE;
             }
             AdCodeIdModel adCodeIdModel = (AdCodeIdModel) it.next();
-            AdType ad_type = ((AdLayerModel) layerRef.q).getAd_type();
+            AdType ad_type = ((AdLayerModel) layerRef.element).getAd_type();
             boolean success = false;
             switch (ad_type) {
                 case SPLASH:
                     MadStrategyProvider instance = MadStrategyProvider.INSTANCE;
-                    AdLayerModel adLayerModel = (AdLayerModel) layerRef.q;
+                    AdLayerModel adLayerModel = (AdLayerModel) layerRef.element;
                     AdCallback callback = this.callback;
                     AdInfo info = this.info;
                     this.scope = taskScope;
@@ -119,7 +131,7 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                     break;
                 case BANNER:
                     MadStrategyProvider instance2 = MadStrategyProvider.INSTANCE;
-                    AdLayerModel adLayerModel2 = (AdLayerModel) layerRef.q;
+                    AdLayerModel adLayerModel2 = (AdLayerModel) layerRef.element;
                     AdCallback callback2 = this.callback;
                     AdInfo info2 = this.info;
                     this.scope = taskScope;
@@ -134,7 +146,7 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                     break;
                 case INTERACTION:
                     MadStrategyProvider instance3 = MadStrategyProvider.INSTANCE;
-                    AdLayerModel adLayerModel3 = (AdLayerModel) layerRef.q;
+                    AdLayerModel adLayerModel3 = (AdLayerModel) layerRef.element;
                     AdCallback callback3 = this.callback;
                     AdInfo info3 = this.info;
                     this.scope = taskScope;
@@ -149,7 +161,7 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                     break;
                 case REWARD_VIDEO:
                     MadStrategyProvider instance4 = MadStrategyProvider.INSTANCE;
-                    AdLayerModel adLayerModel4 = (AdLayerModel) layerRef.q;
+                    AdLayerModel adLayerModel4 = (AdLayerModel) layerRef.element;
                     AdCallback callback4 = this.callback;
                     AdInfo info4 = this.info;
                     this.scope = taskScope;
@@ -164,7 +176,7 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                     break;
                 case SELF_RENDER:
                     MadStrategyProvider instance5 = MadStrategyProvider.INSTANCE;
-                    AdLayerModel adLayerModel5 = (AdLayerModel) layerRef.q;
+                    AdLayerModel adLayerModel5 = (AdLayerModel) layerRef.element;
                     AdCallback callback5 = this.callback;
                     AdInfo info5 = this.info;
                     this.scope = taskScope;
@@ -179,7 +191,7 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                     break;
                 case NATIVE_TEMPLATE:
                     MadStrategyProvider instance6 = MadStrategyProvider.INSTANCE;
-                    AdLayerModel adLayerModel6 = (AdLayerModel) layerRef.q;
+                    AdLayerModel adLayerModel6 = (AdLayerModel) layerRef.element;
                     AdSize size = this.size;
                     AdCallback callback6 = this.callback;
                     AdInfo info6 = this.info;
@@ -198,8 +210,8 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
                     break;
             }
 
-            ud.f_2 context2 = taskScope.getCoroutineContext();
-            ke.i1_2 taskHandle3 = context2.get(ke.i1_2.b_2.q);
+            CoroutineContext context2 = taskScope.getCoroutineContext();
+            Job taskHandle3 = context2.get(Job.Key);
             if (taskHandle3 == null ? false : !taskHandle3.isActive()) {
                 break;
             }
@@ -210,8 +222,8 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
         return Boolean.FALSE;
     }
 
-    public LoadResCoroutine(ce.v_2<AdLayerModel> layerRef, AdSize size, AdCallback callback, AdInfo info, ud.d_2<? super LoadResCoroutine> continuation) {
-        super(2, (ud.d_2) continuation);
+    public LoadResCoroutine(Ref.ObjectRef<AdLayerModel> layerRef, AdSize size, AdCallback callback, AdInfo info, Continuation<? super LoadResCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.layerRef = layerRef;
         this.size = size;
         this.callback = callback;
@@ -219,9 +231,9 @@ public final class LoadResCoroutine extends wd.i_2 implements be.p_2 {
     }
 
     @Override
-    public final ud.d_2<rd.n_2> create(Object obj, ud.d_2<?> continuation) {
-        LoadResCoroutine loadResCoroutine = new LoadResCoroutine(layerRef, size, callback, info, (ud.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadResCoroutine loadResCoroutine = new LoadResCoroutine(layerRef, size, callback, info, (Continuation) continuation);
         loadResCoroutine.scope = obj;
-        return (ud.d_2<rd.n_2>) (ud.d_2) loadResCoroutine;
+        return (Continuation<Unit>) (Continuation) loadResCoroutine;
     }
 }

@@ -1,5 +1,22 @@
 package ads.strategy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.TimeoutKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +30,7 @@ import app.lifecycle.Logger2;
 import app.lifecycle.MmkvStore;
 import app.rewardad.KsBannerAd;
 import app.rewardad.KsInterstitialAd;
-import app.rewardad.KsNativeExpressAd;
+import app.rewardad.SingleFeedAd;
 import app.rewardad.KsRewardVideoAdapter;
 import app.rewardad.KsSplashAd;
 
@@ -35,7 +52,7 @@ import com.solroto.adsdk.model.ErrorCode;
 import com.tencent.mmkv.MMKV;
 
 import decoder.StringDecoder;
-import logging.Log2;
+import analytics.Log2;
 import n0.ObservableDelegates;
 import text.PathBuilder;
 import track.TrackEventManager;
@@ -72,10 +89,10 @@ import java.util.concurrent.TimeUnit;
 public final class MadStrategyProvider {
     public static final MadStrategyProvider INSTANCE = new MadStrategyProvider();
 
-    public static final ke.c0_2 scope = k0.h_2.a(ne.m_2.a);
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     public static final Object loadBannerAd(MadStrategyProvider madStrategyProvider, AdLayerModel layer,
-            AdCodeIdModel codeId, AdCallback callback, AdInfo data, ud.d_2 continuation) {
+            AdCodeIdModel codeId, AdCallback callback, AdInfo data, Continuation continuation) {
         BannerLoadContinuation loadContinuation;
         if (continuation instanceof BannerLoadContinuation) {
             loadContinuation = (BannerLoadContinuation) continuation;
@@ -89,12 +106,12 @@ public final class MadStrategyProvider {
             loadContinuation = new BannerLoadContinuation(madStrategyProvider, continuation);
         }
         Object result = loadContinuation.result;
-        Object suspended = vd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadContinuation.label;
         View view = null;
         Exception failure = null;
         if (label == 0) {
-            j0.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             Activity adLibActivity = AppExecutors.currentActivity();
             if (adLibActivity == null) {
                 return Boolean.FALSE;
@@ -102,8 +119,8 @@ public final class MadStrategyProvider {
             String rational = codeId.getUnion();
             String code_id = codeId.getCode_id();
             StringDecoder.decode("");
-            r0.a_2.g(rational, StringDecoder.decode(""));
-            r0.a_2.g(code_id, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(rational, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(code_id, StringDecoder.decode(""));
             BaseNativeExpressAd baseBannerAd;
             // pick the adapter for the union of this code id
             switch (rational.hashCode()) {
@@ -111,7 +128,7 @@ public final class MadStrategyProvider {
                     if (rational.equals(StringDecoder.decode(""))) {
                         ADSize adSize = new ADSize(-1, -2);
                         String string = adLibActivity.getString(R.string.BQT_APPID);
-                        r0.a_2.f(string, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                         baseBannerAd = new BqtBannerAd(adLibActivity, adSize, string, code_id, "");
                         break;
                     }
@@ -121,7 +138,7 @@ public final class MadStrategyProvider {
                     if (rational.equals(StringDecoder.decode(""))) {
                         ADSize adSize2 = new ADSize(-1, -2);
                         String string2 = adLibActivity.getString(R.string.TOPON_APPID);
-                        r0.a_2.f(string2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
                         baseBannerAd = new TopOnBannerAd(adLibActivity, adSize2, string2, code_id, "");
                         break;
                     }
@@ -131,7 +148,7 @@ public final class MadStrategyProvider {
                     if (rational.equals(StringDecoder.decode(""))) {
                         ADSize adSize22 = new ADSize(-1, -2);
                         String string22 = adLibActivity.getString(R.string.YLH_APPID);
-                        r0.a_2.f(string22, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string22, StringDecoder.decode(""));
                         baseBannerAd = new YlhBannerAd(adLibActivity, adSize22, string22, code_id, "");
                         break;
                     }
@@ -141,7 +158,7 @@ public final class MadStrategyProvider {
                     if (rational.equals(StringDecoder.decode(""))) {
                         ADSize adSize3 = new ADSize(-1, -2);
                         String string3 = adLibActivity.getString(R.string.KS_APPID);
-                        r0.a_2.f(string3, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(""));
                         baseBannerAd = new KsBannerAd(adLibActivity, adSize3, string3, code_id, "");
                         break;
                     }
@@ -151,7 +168,7 @@ public final class MadStrategyProvider {
                     if (rational.equals(StringDecoder.decode(""))) {
                         ADSize adSize4 = new ADSize(-1, -2);
                         String string4 = adLibActivity.getString(R.string.CSJ_APPID);
-                        r0.a_2.f(string4, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode(""));
                         baseBannerAd = new CsjBannerAd(adLibActivity, adSize4, string4, code_id, "");
                         break;
                     }
@@ -174,7 +191,7 @@ public final class MadStrategyProvider {
                 loadContinuation.callback = callback;
                 loadContinuation.info = data;
                 loadContinuation.label = 1;
-                result = ke.e2_2.b(source_timeout, bannerLoadBlock, loadContinuation);
+                result = TimeoutKt.withTimeout(source_timeout, bannerLoadBlock, loadContinuation);
             } catch (Exception e) {
                 failure = e;
             }
@@ -190,7 +207,7 @@ public final class MadStrategyProvider {
             codeId = (AdCodeIdModel) loadContinuation.codeId;
             layer = (AdLayerModel) loadContinuation.layer;
             try {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 failure = e;
             }
@@ -219,7 +236,7 @@ public final class MadStrategyProvider {
     }
 
     public static final Object loadInterstitialAd(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel,
-            AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, ud.d_2 continuation) {
+            AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
         InterstitialLoadContinuation loadContinuation;
         if (continuation instanceof InterstitialLoadContinuation) {
             loadContinuation = (InterstitialLoadContinuation) continuation;
@@ -233,13 +250,13 @@ public final class MadStrategyProvider {
             loadContinuation = new InterstitialLoadContinuation(madStrategyProvider, continuation);
         }
         Object result = loadContinuation.result;
-        Object suspended = vd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadContinuation.label;
         BaseInterstitialAd baseInterstitialAd;
         boolean z = false;
         Exception failure = null;
         if (label == 0) {
-            j0.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             Logger2.logDebug(StringDecoder.decode("") + adLayerModel.getAdPositionId() + "/"
                     + adLayerModel.getAd_type() + "/" + adCodeIdModel.getUnion() + "/" + adCodeIdModel.getCode_id());
             Activity adLibActivity = AppExecutors.currentActivity();
@@ -249,8 +266,8 @@ public final class MadStrategyProvider {
             String union = adCodeIdModel.getUnion();
             String code_id = adCodeIdModel.getCode_id();
             StringDecoder.decode("");
-            r0.a_2.g(union, StringDecoder.decode(""));
-            r0.a_2.g(code_id, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(union, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(code_id, StringDecoder.decode(""));
             // pick the adapter for the union of this code id
             switch (union.hashCode()) {
                 case -1378108603:
@@ -263,7 +280,7 @@ public final class MadStrategyProvider {
                 case 110546420:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string = adLibActivity.getString(R.string.TOPON_APPID);
-                        r0.a_2.f(string, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                         baseInterstitialAd = new TopOnInterstitialAd(adLibActivity, string, code_id, "");
                         break;
                     }
@@ -272,7 +289,7 @@ public final class MadStrategyProvider {
                 case 1080628670:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string2 = adLibActivity.getString(R.string.YLH_APPID);
-                        r0.a_2.f(string2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
                         baseInterstitialAd = new YlhInterstitialAd(adLibActivity, string2, code_id, "");
                         break;
                     }
@@ -289,7 +306,7 @@ public final class MadStrategyProvider {
                 case 1732951811:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string3 = adLibActivity.getString(R.string.CSJ_APPID);
-                        r0.a_2.f(string3, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(""));
                         baseInterstitialAd = new CsjInterstitialAd(adLibActivity, string3, code_id, "");
                         break;
                     }
@@ -313,7 +330,7 @@ public final class MadStrategyProvider {
                 loadContinuation.info = adInfo;
                 loadContinuation.ad = baseInterstitialAd;
                 loadContinuation.label = 1;
-                result = ke.e2_2.b(source_timeout, interstitialLoadBlock, loadContinuation);
+                result = TimeoutKt.withTimeout(source_timeout, interstitialLoadBlock, loadContinuation);
             } catch (Exception e) {
                 failure = e;
             }
@@ -330,7 +347,7 @@ public final class MadStrategyProvider {
             adCodeIdModel = (AdCodeIdModel) loadContinuation.codeId;
             adLayerModel = (AdLayerModel) loadContinuation.layer;
             try {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 failure = e;
             }
@@ -361,7 +378,7 @@ public final class MadStrategyProvider {
     }
 
     public static final Object loadNativeTemplateAd(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel,
-            AdCodeIdModel adCodeIdModel, AdSize adSize, AdCallback adCallback, AdInfo adInfo, ud.d_2 continuation) {
+            AdCodeIdModel adCodeIdModel, AdSize adSize, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
         NativeTemplateLoadContinuation loadContinuation;
         if (continuation instanceof NativeTemplateLoadContinuation) {
             loadContinuation = (NativeTemplateLoadContinuation) continuation;
@@ -375,23 +392,23 @@ public final class MadStrategyProvider {
             loadContinuation = new NativeTemplateLoadContinuation(madStrategyProvider, continuation);
         }
         Object result = loadContinuation.result;
-        Object suspended = vd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadContinuation.label;
         View view = null;
         Exception failure = null;
         if (label == 0) {
-            j0.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             Context adLibActivity = AppExecutors.currentActivity();
             if (adLibActivity == null) {
                 adLibActivity = AppContextHolder.getContext();
             }
-            r0.a_2.f(adLibActivity, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(adLibActivity, StringDecoder.decode(""));
             String union = adCodeIdModel.getUnion();
             String code_id = adCodeIdModel.getCode_id();
             StringDecoder.decode("");
-            r0.a_2.g(union, StringDecoder.decode(""));
-            r0.a_2.g(code_id, StringDecoder.decode(""));
-            r0.a_2.g(adSize, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(union, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(code_id, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(adSize, StringDecoder.decode(""));
             BaseNativeExpressAd baseNativeExpressAd;
             // pick the adapter for the union of this code id
             switch (union.hashCode()) {
@@ -401,7 +418,7 @@ public final class MadStrategyProvider {
                         int height = adSize.getHeight();
                         ADSize gdtAdSize = new ADSize(width, height);
                         String string = adLibActivity.getString(R.string.BQT_APPID);
-                        r0.a_2.f(string, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                         baseNativeExpressAd = new BqtNativeExpressAd(adLibActivity, gdtAdSize, string, code_id, "");
                         break;
                     }
@@ -413,7 +430,7 @@ public final class MadStrategyProvider {
                         int height3 = adSize.getHeight();
                         ADSize gdtAdSize3 = new ADSize(width3, height3);
                         String string3 = adLibActivity.getString(R.string.TOPON_APPID);
-                        r0.a_2.f(string3, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(""));
                         baseNativeExpressAd = new TopOnNativeExpressAd(adLibActivity, gdtAdSize3, string3, code_id, "");
                         break;
                     }
@@ -425,7 +442,7 @@ public final class MadStrategyProvider {
                         int height4 = adSize.getHeight();
                         ADSize gdtAdSize4 = new ADSize(width4, height4);
                         String string4 = adLibActivity.getString(R.string.YLH_APPID);
-                        r0.a_2.f(string4, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode(""));
                         baseNativeExpressAd = new YlhNativeExpressAd(adLibActivity, gdtAdSize4, string4, code_id, "");
                         break;
                     }
@@ -437,8 +454,8 @@ public final class MadStrategyProvider {
                         int height2 = adSize.getHeight();
                         ADSize gdtAdSize2 = new ADSize(width2, height2);
                         String string2 = adLibActivity.getString(R.string.KS_APPID);
-                        r0.a_2.f(string2, StringDecoder.decode(""));
-                        baseNativeExpressAd = new KsNativeExpressAd(adLibActivity, gdtAdSize2, string2, code_id, "");
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
+                        baseNativeExpressAd = new SingleFeedAd(adLibActivity, gdtAdSize2, string2, code_id, "");
                         break;
                     }
                     baseNativeExpressAd = null;
@@ -449,7 +466,7 @@ public final class MadStrategyProvider {
                         int height5 = adSize.getHeight();
                         ADSize gdtAdSize5 = new ADSize(width5, height5);
                         String string5 = adLibActivity.getString(R.string.CSJ_APPID);
-                        r0.a_2.f(string5, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string5, StringDecoder.decode(""));
                         baseNativeExpressAd = new CsjNativeExpressAd(adLibActivity, gdtAdSize5, string5, code_id, "");
                         break;
                     }
@@ -472,7 +489,7 @@ public final class MadStrategyProvider {
                 loadContinuation.callback = adCallback;
                 loadContinuation.info = adInfo;
                 loadContinuation.label = 1;
-                result = ke.e2_2.b(source_timeout, nativeTemplateLoadBlock, loadContinuation);
+                result = TimeoutKt.withTimeout(source_timeout, nativeTemplateLoadBlock, loadContinuation);
             } catch (Exception e) {
                 failure = e;
             }
@@ -488,7 +505,7 @@ public final class MadStrategyProvider {
             adCodeIdModel = (AdCodeIdModel) loadContinuation.codeId;
             adLayerModel = (AdLayerModel) loadContinuation.layer;
             try {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 failure = e;
             }
@@ -517,7 +534,7 @@ public final class MadStrategyProvider {
     }
 
     public static final Object loadRewardVideoAd(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel,
-            AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, ud.d_2 continuation) {
+            AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
         RewardVideoLoadContinuation loadContinuation;
         if (continuation instanceof RewardVideoLoadContinuation) {
             loadContinuation = (RewardVideoLoadContinuation) continuation;
@@ -531,13 +548,13 @@ public final class MadStrategyProvider {
             loadContinuation = new RewardVideoLoadContinuation(madStrategyProvider, continuation);
         }
         Object result = loadContinuation.result;
-        Object suspended = vd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadContinuation.label;
         BaseRewardAd baseRewardAd;
         boolean z = false;
         Exception failure = null;
         if (label == 0) {
-            j0.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             Logger2.logDebug(StringDecoder.decode("") + adLayerModel.getAdPositionId() + "/"
                     + adLayerModel.getAd_type() + "/" + adCodeIdModel.getUnion() + "/" + adCodeIdModel.getCode_id());
             Activity adLibActivity = AppExecutors.currentActivity();
@@ -547,8 +564,8 @@ public final class MadStrategyProvider {
             String union = adCodeIdModel.getUnion();
             String code_id = adCodeIdModel.getCode_id();
             StringDecoder.decode("");
-            r0.a_2.g(union, StringDecoder.decode(""));
-            r0.a_2.g(code_id, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(union, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(code_id, StringDecoder.decode(""));
             // pick the adapter for the union of this code id
             switch (union.hashCode()) {
                 case -1378108603:
@@ -562,7 +579,7 @@ public final class MadStrategyProvider {
                 case 110546420:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string = adLibActivity.getString(R.string.TOPON_APPID);
-                        r0.a_2.f(string, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                         baseRewardAd = new TopOnRewardAd(adLibActivity, string, code_id, "");
                         break;
                     }
@@ -571,7 +588,7 @@ public final class MadStrategyProvider {
                 case 1080628670:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string2 = adLibActivity.getString(R.string.YLH_APPID);
-                        r0.a_2.f(string2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
                         baseRewardAd = new YlhRewardVideoAd(adLibActivity, string2, code_id, "");
                         break;
                     }
@@ -610,7 +627,7 @@ public final class MadStrategyProvider {
                 loadContinuation.info = adInfo;
                 loadContinuation.ad = baseRewardAd;
                 loadContinuation.label = 1;
-                result = ke.e2_2.b(source_timeout, rewardVideoLoadBlock, loadContinuation);
+                result = TimeoutKt.withTimeout(source_timeout, rewardVideoLoadBlock, loadContinuation);
             } catch (Exception e) {
                 failure = e;
             }
@@ -627,7 +644,7 @@ public final class MadStrategyProvider {
             adCodeIdModel = (AdCodeIdModel) loadContinuation.codeId;
             adLayerModel = (AdLayerModel) loadContinuation.layer;
             try {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 failure = e;
             }
@@ -658,7 +675,7 @@ public final class MadStrategyProvider {
     }
 
     public static final Object loadSelfRenderAd(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel,
-            AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, ud.d_2 continuation) {
+            AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
         SelfRenderLoadContinuation loadContinuation;
         if (continuation instanceof SelfRenderLoadContinuation) {
             loadContinuation = (SelfRenderLoadContinuation) continuation;
@@ -672,24 +689,24 @@ public final class MadStrategyProvider {
             loadContinuation = new SelfRenderLoadContinuation(madStrategyProvider, continuation);
         }
         Object result = loadContinuation.result;
-        Object suspended = vd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadContinuation.label;
         View view = null;
         Exception failure = null;
         if (label == 0) {
-            j0.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             ContextWrapper adLibActivity = AppExecutors.currentActivity();
             if (adLibActivity == null) {
                 adLibActivity = AppContextHolder.getContext();
             }
-            r0.a_2.f(adLibActivity, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(adLibActivity, StringDecoder.decode(""));
             String union = adCodeIdModel.getUnion();
             String code_id = adCodeIdModel.getCode_id();
             StringDecoder.decode("");
-            r0.a_2.g(union, StringDecoder.decode(""));
-            r0.a_2.g(code_id, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(union, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(code_id, StringDecoder.decode(""));
             TopOnSelfRenderAd selfRenderAd;
-            if (r0.a_2.c(union, StringDecoder.decode(""))) {
+            if (Intrinsics.areEqual(union, StringDecoder.decode(""))) {
                 selfRenderAd = new TopOnSelfRenderAd(adLibActivity, union, code_id, "");
             } else {
                 selfRenderAd = null;
@@ -707,7 +724,7 @@ public final class MadStrategyProvider {
                 loadContinuation.callback = adCallback;
                 loadContinuation.info = adInfo;
                 loadContinuation.label = 1;
-                result = ke.e2_2.b(source_timeout, selfRenderLoadBlock, loadContinuation);
+                result = TimeoutKt.withTimeout(source_timeout, selfRenderLoadBlock, loadContinuation);
             } catch (Exception e) {
                 failure = e;
             }
@@ -723,7 +740,7 @@ public final class MadStrategyProvider {
             adCodeIdModel = (AdCodeIdModel) loadContinuation.codeId;
             adLayerModel = (AdLayerModel) loadContinuation.layer;
             try {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 failure = e;
             }
@@ -752,7 +769,7 @@ public final class MadStrategyProvider {
     }
 
     public static final Object loadSplashAd(MadStrategyProvider madStrategyProvider, AdLayerModel adLayer,
-            AdCodeIdModel node, AdCallback adCallback, AdInfo info, ud.d_2 continuation) {
+            AdCodeIdModel node, AdCallback adCallback, AdInfo info, Continuation continuation) {
         SplashLoadContinuation loadContinuation;
         if (continuation instanceof SplashLoadContinuation) {
             loadContinuation = (SplashLoadContinuation) continuation;
@@ -766,13 +783,13 @@ public final class MadStrategyProvider {
             loadContinuation = new SplashLoadContinuation(madStrategyProvider, continuation);
         }
         Object result = loadContinuation.result;
-        Object suspended = vd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadContinuation.label;
         BaseSplashAd baseSplashAd;
         boolean z = false;
         Exception failure = null;
         if (label == 0) {
-            j0.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             Context adLibActivity = AppExecutors.currentActivity();
             if (adLibActivity == null) {
                 return Boolean.FALSE;
@@ -780,8 +797,8 @@ public final class MadStrategyProvider {
             String union = node.getUnion();
             String code_id = node.getCode_id();
             StringDecoder.decode("");
-            r0.a_2.g(union, StringDecoder.decode(""));
-            r0.a_2.g(code_id, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(union, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(code_id, StringDecoder.decode(""));
             // pick the adapter for the union of this code id
             switch (union.hashCode()) {
                 case -1378108603:
@@ -794,7 +811,7 @@ public final class MadStrategyProvider {
                 case 110546420:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string = adLibActivity.getString(R.string.TOPON_APPID);
-                        r0.a_2.f(string, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                         baseSplashAd = new TopOnSplashAd(adLibActivity, string, code_id, "");
                         break;
                     }
@@ -803,7 +820,7 @@ public final class MadStrategyProvider {
                 case 1080628670:
                     if (union.equals(StringDecoder.decode(""))) {
                         String string2 = adLibActivity.getString(R.string.YLH_APPID);
-                        r0.a_2.f(string2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
                         baseSplashAd = new YlhSplashAd(adLibActivity, string2, code_id, "");
                         break;
                     }
@@ -842,7 +859,7 @@ public final class MadStrategyProvider {
                 loadContinuation.info = info;
                 loadContinuation.ad = baseSplashAd;
                 loadContinuation.label = 1;
-                result = ke.e2_2.b(source_timeout, splashLoadBlock, loadContinuation);
+                result = TimeoutKt.withTimeout(source_timeout, splashLoadBlock, loadContinuation);
             } catch (Exception e) {
                 failure = e;
             }
@@ -859,7 +876,7 @@ public final class MadStrategyProvider {
             node = (AdCodeIdModel) loadContinuation.codeId;
             adLayer = (AdLayerModel) loadContinuation.layer;
             try {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 failure = e;
             }
@@ -892,20 +909,20 @@ public final class MadStrategyProvider {
     public final void go(String str, AdSize adSize, AdType adType, AdCallback adCallback) {
         StringDecoder.decode("");
         StringDecoder.decode("");
-        r0.a_2.g(adType, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(""));
         StringDecoder.decode("");
-        ke.e.c(scope, null, null, new GoCoroutine(str, adSize, adType, adCallback, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoCoroutine(str, adSize, adType, adCallback, null));
     }
 
-    @wd.e(c = "com.solroto.adsdk.provider.MadStrategyProvider", f = "MadStrategyProvider.kt", l = 115, m = "goKt")
-    final class GoKtContinuation extends wd.c_2 {
+    @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider", f = "MadStrategyProvider.kt", l = 115, m = "goKt")
+    final class GoKtContinuation extends ContinuationImpl {
         public Object adLayerSource;
         public Object adCodeIdSource;
         public Object loadResult;
         public Object resultValue;
         public int label;
 
-        public GoKtContinuation(ud.d_2 continuation) {
+        public GoKtContinuation(Continuation continuation) {
             super(continuation);
         }
 
@@ -917,7 +934,7 @@ public final class MadStrategyProvider {
         }
     }
 
-    public final Object goKt(String str, AdSize adSize, AdType adType, AdCallback adCallback, boolean z, ud.d_2<? super rd.n_2> continuation) {
+    public final Object goKt(String str, AdSize adSize, AdType adType, AdCallback adCallback, boolean z, Continuation<? super Unit> continuation) {
         String positionId = str;
         AdCallback callback = adCallback;
         GoKtContinuation continuation2;
@@ -933,9 +950,9 @@ public final class MadStrategyProvider {
             continuation2 = new GoKtContinuation(continuation);
         }
         Object result = continuation2.resultValue;
-        Object obj = vd.a_2.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation2.label;
-        ce.v_2<AdLayerModel> layerRef;
+        Ref.ObjectRef<AdLayerModel> layerRef;
         Exception failure;
         load:
         {
@@ -943,28 +960,28 @@ public final class MadStrategyProvider {
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                layerRef = (ce.v_2<AdLayerModel>) continuation2.loadResult;
+                layerRef = (Ref.ObjectRef<AdLayerModel>) continuation2.loadResult;
                 callback = (AdCallback) continuation2.adCodeIdSource;
                 positionId = (String) continuation2.adLayerSource;
                 try {
-                    j0.b_2.w(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     failure = e;
                     break load;
                 }
             } else {
-                j0.b_2.w(result);
+                ResultKt.throwOnFailure(result);
                 if (!ConfigManager.INSTANCE.getAppConfig().getTotalOpen()) {
                     ErrorCode errorCode = ErrorCode.CONFIG_CLOSED;
                     adCallback.onAdError(errorCode.errorCode, errorCode.errorMsg);
-                    return rd.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                Logger2.logDebug(r0.a_2.m(StringDecoder.decode(""), str));
+                Logger2.logDebug(Intrinsics.stringPlus(StringDecoder.decode(""), str));
                 Log2.logger.info(PathBuilder.begin(str).append(StringDecoder.decode("")).toString());
                 TrackEventManager.INSTANCE.track(TrackEventParam.ad(StringDecoder.decode(""), str));
                 if (z) {
                     AdCache adCache = AdCache.INSTANCE;
-                    r0.a_2.g(str, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
                     AdInfo adInfo = (AdInfo) AdCache.infoCache.get(str);
                     // a cached ad is reused only while it is younger than one hour and still valid
                     if (adInfo == null || !(System.currentTimeMillis() - adInfo.getLoadTime() <= TimeUnit.HOURS.toMillis(1L)
@@ -976,17 +993,17 @@ public final class MadStrategyProvider {
                         ObservableDelegates.notifyLoaded(str);
                         adCallback.onAdClosed(adInfo);
                         adInfo.setCacheCallback(adCallback);
-                        return rd.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
-                layerRef = new ce.v_2<>();
+                layerRef = new Ref.ObjectRef<>();
                 AdCache adCache2 = AdCache.INSTANCE;
-                r0.a_2.g(str, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
                 Map<String, AdLayerModel> layerCache = AdCache.layerCache;
                 AdLayerModel adLayerModel = (AdLayerModel) layerCache.get(str);
                 if (adLayerModel == null) {
-                    String stringPlus = r0.a_2.m(StringDecoder.decode(""), str);
+                    String stringPlus = Intrinsics.stringPlus(StringDecoder.decode(""), str);
                     String str2 = null;
                     MMKV mmkv = MMKV.mmkvWithID(MmkvStore.MMKV_ID, 2);
                     if (mmkv.containsKey(stringPlus)) {
@@ -1000,37 +1017,37 @@ public final class MadStrategyProvider {
                         }
                     }
                 }
-                layerRef.q = adLayerModel;
-                if (((AdLayerModel) layerRef.q) == null) {
+                layerRef.element = adLayerModel;
+                if (((AdLayerModel) layerRef.element) == null) {
                     // no stored layer: fall back to a single TopOn code id for this position
                     AdTypeRegistry adTypeRegistry = AdTypeRegistry.INSTANCE;
                     StringDecoder.decode("");
-                    r0.a_2.g(adType, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(""));
                     AdType adType2 = AdType.SPLASH;
-                    layerRef.q = AdTypeRegistry.splashIds.contains(str) ? new AdLayerModel(str, 0L, 0L, adType2, j0.b_2.m(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
-                            AdTypeRegistry.bannerIds.contains(str) ? new AdLayerModel(str, 0L, 0L, AdType.BANNER, j0.b_2.m(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
-                                    AdTypeRegistry.interactionIds.contains(str) ? new AdLayerModel(str, 0L, 0L, AdType.INTERACTION, j0.b_2.m(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
-                                            AdTypeRegistry.rewardIds.contains(str) ? new AdLayerModel(str, 0L, 0L, AdType.REWARD_VIDEO, j0.b_2.m(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
-                                                    new AdLayerModel(str, 0L, 0L, adType, j0.b_2.m(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null);
+                    layerRef.element = AdTypeRegistry.splashIds.contains(str) ? new AdLayerModel(str, 0L, 0L, adType2, CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
+                            AdTypeRegistry.bannerIds.contains(str) ? new AdLayerModel(str, 0L, 0L, AdType.BANNER, CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
+                                    AdTypeRegistry.interactionIds.contains(str) ? new AdLayerModel(str, 0L, 0L, AdType.INTERACTION, CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
+                                            AdTypeRegistry.rewardIds.contains(str) ? new AdLayerModel(str, 0L, 0L, AdType.REWARD_VIDEO, CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null) :
+                                                    new AdLayerModel(str, 0L, 0L, adType, CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decode(""), str)), 6, null);
                 }
-                if (((AdLayerModel) layerRef.q).getAd_list().isEmpty()) {
+                if (((AdLayerModel) layerRef.element).getAd_list().isEmpty()) {
                     ErrorCode errorCode2 = ErrorCode.AD_POSITION_NOT_AVAILABLE;
                     adCallback.onAdError(errorCode2.errorCode, errorCode2.errorMsg);
                     Logger2.logDebug(StringDecoder.decode("") + str + StringDecoder.decode(""));
                     ObservableDelegates.notifyError(str, errorCode2.errorCode, errorCode2.errorMsg);
-                    return rd.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                Logger2.logDebug(StringDecoder.decode("") + str + StringDecoder.decode("") + ((AdLayerModel) layerRef.q).getAd_type() + '/' + ((AdLayerModel) layerRef.q).getAd_list());
-                AdInfo adInfo2 = new AdInfo(str, ((AdLayerModel) layerRef.q).getAd_type(), adSize, null, null, null, null, null, null, false, 1016, null);
+                Logger2.logDebug(StringDecoder.decode("") + str + StringDecoder.decode("") + ((AdLayerModel) layerRef.element).getAd_type() + '/' + ((AdLayerModel) layerRef.element).getAd_list());
+                AdInfo adInfo2 = new AdInfo(str, ((AdLayerModel) layerRef.element).getAd_type(), adSize, null, null, null, null, null, null, false, 1016, null);
                 try {
                     // set load timeout
-                    long timeout = ((AdLayerModel) layerRef.q).getTimeout();
+                    long timeout = ((AdLayerModel) layerRef.element).getTimeout();
                     LoadResCoroutine loadResCoroutine = new LoadResCoroutine(layerRef, adSize, adCallback, adInfo2, null);
                     continuation2.adLayerSource = str;
                     continuation2.adCodeIdSource = adCallback;
                     continuation2.loadResult = layerRef;
                     continuation2.label = 1;
-                    result = ke.e2_2.b(timeout, loadResCoroutine, continuation2);
+                    result = TimeoutKt.withTimeout(timeout, loadResCoroutine, continuation2);
                     if (result == obj) {
                         return obj;
                     }
@@ -1041,9 +1058,9 @@ public final class MadStrategyProvider {
             }
             try {
                 if ((Boolean) result) {
-                    Logger2.logDebug(StringDecoder.decode("") + positionId + '/' + ((AdLayerModel) layerRef.q).getAd_type() + '/' + ((AdLayerModel) layerRef.q).getAd_list());
+                    Logger2.logDebug(StringDecoder.decode("") + positionId + '/' + ((AdLayerModel) layerRef.element).getAd_type() + '/' + ((AdLayerModel) layerRef.element).getAd_list());
                     ObservableDelegates.notifyLoaded(positionId);
-                    return rd.n_2.a;
+                    return Unit.INSTANCE;
                 }
             } catch (Exception e) {
                 failure = e;
@@ -1052,12 +1069,12 @@ public final class MadStrategyProvider {
             ErrorCode errorCode3 = ErrorCode.AD_LOAD_EMPTY;
             callback.onAdError(errorCode3.errorCode, errorCode3.errorMsg);
             ObservableDelegates.notifyError(positionId, errorCode3.errorCode, errorCode3.errorMsg);
-            return rd.n_2.a;
+            return Unit.INSTANCE;
         }
         ErrorCode errorCode4 = ErrorCode.AD_REQUEST_TIME_OUT;
         callback.onAdError(errorCode4.errorCode, errorCode4.errorMsg);
         ObservableDelegates.notifyError(positionId, errorCode4.errorCode, errorCode4.errorMsg);
-        Logger2.logError(StringDecoder.decode("") + positionId + StringDecoder.decode("") + ((AdLayerModel) layerRef.q).getAd_type() + '/' + ((AdLayerModel) layerRef.q).getAd_list(), failure);
-        return rd.n_2.a;
+        Logger2.logError(StringDecoder.decode("") + positionId + StringDecoder.decode("") + ((AdLayerModel) layerRef.element).getAd_type() + '/' + ((AdLayerModel) layerRef.element).getAd_list(), failure);
+        return Unit.INSTANCE;
     }
 }

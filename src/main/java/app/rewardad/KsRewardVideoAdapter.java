@@ -16,10 +16,9 @@ import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.mediation.interfaces.BaseRewardAd;
 
-import androidx.constraintlayout.helper.widget.a_2;
 
 import decoder.StringDecoder;
-import initializer.SdkInitializer;
+import kssdk.KsSdkInitializer;
 import provider.ActivityProvider;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +40,7 @@ public class KsRewardVideoAdapter extends BaseRewardAd {
         super(context, appId, posId, param);
         sceneId = Long.parseLong(posId);
         landscape = Boolean.parseBoolean(param);
-        SdkInitializer.init(appId);
+        KsSdkInitializer.init(appId);
         activityRef = new WeakReference<>(ActivityProvider.getActivity(context));
     }
 
@@ -66,10 +65,10 @@ public class KsRewardVideoAdapter extends BaseRewardAd {
         rewardVideoAd = null;
         KsScene.Builder builder = new KsScene.Builder(sceneId);
         KsScene mAdScene = builder.build();
-        KsLoadManager.RewardVideoAdListener mVideoAdListener = new RewardVideoLoadListener(this);
+        KsLoadManager.RewardVideoAdListener mVideoAdListener = new RewardVideoListener(this);
         KsAdSDK.getLoadManager().loadRewardVideoAd(mAdScene, mVideoAdListener);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new a_2(this), 10000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> unusedFlag = true, 10000);
     }
 
 

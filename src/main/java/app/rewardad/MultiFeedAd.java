@@ -24,9 +24,9 @@ import java.util.List;
 
 import kssdk.KsSdkInitializer;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  *  Title 快手信息流
@@ -58,7 +58,7 @@ public final class MultiFeedAd extends BaseNativeExpressAd {
 
     @Override
     public void setVideoOption(final VideoOption videoOption) {
-        ArgumentChecks.checkNotNull(videoOption, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(videoOption, StringDecoder.decode(""));
     }
 
     public final Context getContext() {
@@ -88,7 +88,7 @@ public final class MultiFeedAd extends BaseNativeExpressAd {
 
             @Override
             public void onError(int n, final String s) {
-                ArgumentChecks.checkNotNull(s, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onADEvent(new ADEvent(1, new Object[]{n, s}));
                 }
@@ -103,7 +103,7 @@ public final class MultiFeedAd extends BaseNativeExpressAd {
                     }
                     feedAd = list.get(0);
                     if (adListener != null) {
-                        final List<View> views = new ArrayList<>(ListUtils.collectionSizeOrDefault(list, 10));
+                        final List<View> views = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         final Iterator<KsFeedAd> viewIterator = list.iterator();
                         while (viewIterator.hasNext()) {
                             views.add(viewIterator.next().getFeedView(getContext()));

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kssdk.KsSdkInitializer;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  Title 快手信息流
@@ -56,7 +56,7 @@ public final class SingleFeedAd extends BaseNativeExpressAd {
 
     @Override
     public void setVideoOption(final VideoOption videoOption) {
-        ArgumentChecks.checkNotNull(videoOption, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(videoOption, StringDecoder.decode(""));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SingleFeedAd extends BaseNativeExpressAd {
         KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
             @Override
             public void onError(int n, final String s) {
-                ArgumentChecks.checkNotNull(s, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(""));
                 Logger2.logDebug(StringDecoder.decode("") + n + StringDecoder.decode("") + s);
                 final ADListener listener = SingleFeedAd.this.adListener;
                 if (listener != null) {

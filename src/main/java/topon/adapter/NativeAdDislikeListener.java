@@ -8,9 +8,9 @@ import com.qq.e.comm.adevent.ADListener;
  */
 public final class NativeAdDislikeListener extends j2.d_2 {
 
-    public final SizeFormatter adapter;
+    public final TopOnSelfRenderAd adapter;
 
-    public NativeAdDislikeListener(SizeFormatter adapter) {
+    public NativeAdDislikeListener(TopOnSelfRenderAd adapter) {
         super();
         this.adapter = adapter;
     }

@@ -2,10 +2,14 @@ package topon.adapter;
 
 import com.qq.e.comm.adevent.ADListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * @noinspection DataFlowIssue
  */
-public final class NativeExpressDislikeDialogCallback extends ce.j_2 implements be.a_2 {
+public final class NativeExpressDislikeDialogCallback extends Lambda implements Function0 {
 
     public final TopOnNativeExpressAd expressAd;
 
@@ -19,7 +23,7 @@ public final class NativeExpressDislikeDialogCallback extends ce.j_2 implements 
         if (adListener != null) {
             androidx.camera.view.d_2.a(7, adListener);
         }
-        return rd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NativeExpressDislikeDialogCallback(TopOnNativeExpressAd expressAd) {

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import app.lifecycle.AppExecutors;
 
-import logging.Log2;
+import analytics.Log2;
 
 /**
  * Bridges native ad callbacks onto the ADListener. Event 4 carries the ad's two fields, d as an
@@ -22,11 +22,11 @@ import logging.Log2;
  */
 public final class TopOnNativeEventListener implements j2.e {
 
-    public final SizeFormatter adapter;
+    public final TopOnSelfRenderAd adapter;
     public final NativeAd nativeAd;
     public final NativeRenderConfig renderConfig;
 
-    public TopOnNativeEventListener(SizeFormatter adapter, NativeAd nativeAd, NativeRenderConfig renderConfig) {
+    public TopOnNativeEventListener(TopOnSelfRenderAd adapter, NativeAd nativeAd, NativeRenderConfig renderConfig) {
         this.adapter = adapter;
         this.nativeAd = nativeAd;
         this.renderConfig = renderConfig;

@@ -16,6 +16,8 @@ import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import codec.StringDecoder;
 
 import dislike.DislikeDialog;
@@ -130,7 +132,7 @@ public final class TopOnNativeExpressAd extends BaseNativeExpressAd {
                         // The view is sent inside a one-element List array.
                         listener2.onADEvent(new ADEvent(2,
                             new List[] {
-                                j0.b_2.m(view)
+                                CollectionsKt.listOf(view)
                             }));
                     }
                 }

@@ -6,7 +6,7 @@ import com.qq.e.comm.adevent.ADListener;
 
 import codec.StringDecoder;
 
-import logging.Log2;
+import analytics.Log2;
 
 public final class TopOnNativeExpressEventListener implements j2.e {
 

@@ -13,7 +13,7 @@ import com.qq.e.mediation.interfaces.BaseRewardAd;
 
 import codec.StringDecoder;
 
-import logging.Log2;
+import analytics.Log2;
 
 /**
  * @noinspection DataFlowIssue

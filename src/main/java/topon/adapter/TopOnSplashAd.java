@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import codec.StringDecoder;
 
-import logging.Log2;
+import analytics.Log2;
 
 public final class TopOnSplashAd extends BaseSplashAd {
 

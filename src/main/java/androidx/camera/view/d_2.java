@@ -1,0 +1,16 @@
+package androidx.camera.view;
+
+import com.qq.e.comm.adevent.ADEvent;
+import com.qq.e.comm.adevent.ADListener;
+
+/**
+ * Sends an ad event without parameters to an ad listener.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void a(int type, ADListener listener) {
+        listener.onADEvent(new ADEvent(type, null));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle (ByteDance) ad SDK class of the same name: called members only.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+public class Stub_Standard_Portrait_Activity extends Activity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a host activity of the Qihoo plugin loader (class of the same name): called members only.
+package com.qihoo.loader.activity;
+
+import android.app.Activity;
+
+public class D$2 extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GDT (Tencent ad network) SDK class of the same name: only the members the app calls.
+package com.qq.e.ads.rewardvideo;
+
+public class ServerSideVerificationOptions {
+}

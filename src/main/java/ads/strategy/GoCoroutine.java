@@ -17,7 +17,7 @@ import app.ads.callback.AdCallback;
 import decoder.StringDecoder;
 
 @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$go$1", f = "MadStrategyProvider.kt", l = 35, m = "invokeSuspend")
-public final class GoCoroutine extends SuspendLambda implements Function2 {
+public final class GoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String positionId;
     public final AdSize size;

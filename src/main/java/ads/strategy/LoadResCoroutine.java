@@ -26,7 +26,7 @@ import java.util.Iterator;
 
 @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$goKt$loadRes$1", f = "MadStrategyProvider.kt", l = {118, 119,
         120, 121, 122, 123}, m = "invokeSuspend")
-public final class LoadResCoroutine extends SuspendLambda implements Function2 {
+public final class LoadResCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object iterator;
     public int label;
     public Object scope;

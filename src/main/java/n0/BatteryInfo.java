@@ -86,7 +86,7 @@ public class BatteryInfo {
     }
 
     public <R> Observable<R> subscribeCallable(Callable<R> callable) {
-        return subscribeOnScheduler(org.greenrobot.greendao.rx.c_2.a(callable));
+        return subscribeOnScheduler(Observable.fromCallable(callable));
     }
 
     public <R> Observable<R> subscribeOnScheduler(Observable<R> observable) {

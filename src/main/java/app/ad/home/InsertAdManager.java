@@ -50,21 +50,24 @@ import com.tencent.mmkv.MMKV;
 
 import app.text.StringDecoder;
 
-import app.foreground.Foreground;
+import app.foreground.ForegroundMonitor;
 
 import app.ads.display.AdDisplay;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k0.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import ke.c0_2;
-import ke.e;
-import ke.i1_2;
-import ke.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import ne.m_2;
 
 /**
  * Schedules the home-screen interstitial: a first check after the configured first delay, then
@@ -72,14 +75,14 @@ import ne.m_2;
  */
 public final class InsertAdManager {
     /** 当前正在延迟检查的协程 */
-    public static i1_2 job;
+    public static Job job;
     public static final InsertAdManager instance = new InsertAdManager();
-    public static final c0_2 scope;
+    public static final CoroutineScope scope;
     public static final MMKV store;
 
     static {
-        n0_2 dispatchers = n0_2.a;
-        scope = h_2.a(m_2.a);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         store = MMKV.mmkvWithID(StringDecoder.decode("cEBAeFdFVUJQWkVZX194VX1RX1hWVUI="));
     }
 
@@ -89,11 +92,11 @@ public final class InsertAdManager {
     public final void start() {
         // Cancels any pending delayed check before launching a new one, so repeated start() calls
         // leave one timer running instead of stacking several.
-        i1_2 job = InsertAdManager.job;
+        Job job = InsertAdManager.job;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
-        InsertAdManager.job = e.c(scope, null, null, new StartContinuation(null), 3, null);
+        InsertAdManager.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartContinuation(null));
     }
 
     /**
@@ -125,7 +128,7 @@ public final class InsertAdManager {
             return;
         }
         // The launched job is not stored in job, so start() cannot cancel a check scheduled here.
-        e.c(scope, null, null, new CheckNextContinuation(homeInsertAd, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckNextContinuation(homeInsertAd, null));
     }
 
     /**
@@ -135,13 +138,13 @@ public final class InsertAdManager {
     public static final void showIfAllowed(InsertAdManager manager) {
         boolean hidden;
         try {
-            Foreground foreground = Foreground.instance;
+            ForegroundMonitor foreground = ForegroundMonitor.instance;
             if (foreground == null) {
                 throw new IllegalStateException("Foreground is not initialised - invoke at least once with parameterised init/get");
             }
             // If Foreground is missing, the exception path treats the app as visible and the check
             // carries on.
-            hidden = !foreground.foreground;
+            hidden = !foreground.inForeground;
         } catch (Exception e) {
             e.printStackTrace();
             hidden = false;
@@ -158,7 +161,7 @@ public final class InsertAdManager {
             StringDecoder.decode("UFNEWE9YREk=");
             // Activities of the ad SDKs and in-app news pages; an interstitial is not shown on top
             // of any of them.
-            List<?> adActivities = j0.b_2.n(new Class[]{A$1.class, B$1.class, B$2.class, B$3.class, B$4.class,
+            List<?> adActivities = CollectionsKt.listOf(new Class[]{A$1.class, B$1.class, B$2.class, B$3.class, B$4.class,
                     B$5.class, C$1.class, C$2.class, C$3.class, C$4.class, C$5.class, D$1.class, D$2.class,
                     D$3.class, D$4.class, D$5.class, HRActivity.class, ESActivity.class, AppActivity.class,
                     TTDelegateActivity.class, DownloadTaskDeleteActivity.class, Stub_Activity.class,
@@ -171,7 +174,7 @@ public final class InsertAdManager {
             Iterator<?> iterator = adActivities.iterator();
             while (iterator.hasNext()) {
                 // Compares class names, not Class objects.
-                if (r0.a_2.c(((Class<?>) iterator.next()).getName(), currentActivity.getClass().getName())) {
+                if (Intrinsics.areEqual(((Class<?>) iterator.next()).getName(), currentActivity.getClass().getName())) {
                     onAdActivity = true;
                     break;
                 }
@@ -185,7 +188,7 @@ public final class InsertAdManager {
         Activity activity = AppExecutors.currentActivity();
         // The splash screen counts as a reason to wait, so the insert ad never stacks on the
         // launch ad.
-        if (activity != null && r0.a_2.c(activity.getClass().getName(), FlashActivity.class.getName())) {
+        if (activity != null && Intrinsics.areEqual(activity.getClass().getName(), FlashActivity.class.getName())) {
             manager.scheduleNext();
             return;
         }

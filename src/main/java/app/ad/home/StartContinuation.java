@@ -1,17 +1,19 @@
 package app.ad.home;
 
-import be.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cn.solroto.config.ConfigManager;
 
-import n0.g_2;
+import kotlinx.coroutines.DelayKt;
 
-import rd.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wd.e;
-import wd.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.text.StringDecoder;
 
@@ -19,47 +21,47 @@ import app.text.StringDecoder;
  * Coroutine body for the first check after start(): waits first_show seconds, then runs
  * showIfAllowed.
  */
-@e(c = "com.solroto.app.ad.AppInteractionAdManager$start$1", f = "AppInteractionAdManager.kt", l = 43, m = "invokeSuspend")
-public final class StartContinuation extends i_2 implements p_2 {
+@DebugMetadata(c = "com.solroto.app.ad.AppInteractionAdManager$start$1", f = "AppInteractionAdManager.kt", l = 43, m = "invokeSuspend")
+public final class StartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public StartContinuation(d_2<? super StartContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public StartContinuation(Continuation<? super StartContinuation> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final d_2<n_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<n_2>) (d_2) new StartContinuation((d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StartContinuation((Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return new StartContinuation((d_2) continuation).invokeSuspend(n_2.a);
+        return new StartContinuation((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.a_2 coroutineSuspended = vd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Same resume state machine as CheckNextContinuation: label 0 delays, label 1 resumes
         // after the delay.
         switch (this.label) {
             case 0:
-                j0.b_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 // Config seconds become milliseconds, e.g. 5 becomes 5000. The config is read at
                 // launch, not when start() is called.
                 long firstShow = ConfigManager.INSTANCE.getAppConfig().getHome_insert_ad().getFirst_show() * 1000L;
                 this.label = 1;
-                if (g_2.h(firstShow, this) == coroutineSuspended) {
+                if (DelayKt.delay(firstShow, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                j0.b_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode("UlFcXRlFXxAWS1RDRVxcFhBSVF9eQlURHlheRl5SVBcQRlBFWBBSVkNfRUVQX1U="));
         }
         InsertAdManager.showIfAllowed(InsertAdManager.instance);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

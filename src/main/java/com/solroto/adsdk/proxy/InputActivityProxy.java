@@ -13,7 +13,7 @@ import android.os.PowerManager;
 
 import strings.StringDecoder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 
@@ -24,7 +24,7 @@ public final class InputActivityProxy {
   private final BroadcastReceiver receiver;
 
   public InputActivityProxy(Activity activity) {
-    Preconditions.checkParameterNotNull(activity, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
 
     this.activity = activity;
@@ -32,8 +32,8 @@ public final class InputActivityProxy {
 
       @Override
       public void onReceive(Context context, Intent intent) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(""));
-        Preconditions.checkParameterNotNull(intent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
         if (!InputActivityProxy.this.getActivity().isFinishing()) {
           InputActivityProxy.this.getActivity().finish();
         }
@@ -46,7 +46,7 @@ public final class InputActivityProxy {
   }
 
   public final void onCreate(Bundle savedInstanceState) {
-    Object service = activity.getSystemService(StringDecoder.decode(""));
+    Object service = activity.getSystemService(PowerManager.class);
     if (service == null) {
       throw new NullPointerException(StringDecoder.decode(
           ""));
@@ -72,7 +72,7 @@ public final class InputActivityProxy {
 
         activity.startActivity(parcelableExtra);
         activity.finish();
-        Logger2.logDebug(Preconditions.concat(StringDecoder.decode(""),
+        Logger2.logDebug(Intrinsics.stringPlus(StringDecoder.decode(""),
             parcelableExtra));
       } catch (Exception e) {
       }
@@ -83,7 +83,7 @@ public final class InputActivityProxy {
   public final void onResume() {
     PowerManager manager = this.powerManager;
     if (manager == null) {
-      Preconditions.throwUninitialized(StringDecoder.decode(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
       throw null;
     }
     if (manager.isScreenOn()) {

@@ -14,7 +14,7 @@ import android.view.View;
 
 import strings.StringDecoder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QihooActivityProxy {
 
@@ -22,7 +22,7 @@ public abstract class QihooActivityProxy {
   private boolean isResumed;
 
   public QihooActivityProxy(Activity activity) {
-    Preconditions.checkParameterNotNull(activity, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
     this.activity = activity;
   }
@@ -33,7 +33,7 @@ public abstract class QihooActivityProxy {
 
   public Intent getIntent() {
     Intent intent = this.getActivity().getIntent();
-    Preconditions.checkValueNotNull(intent, StringDecoder.decode(""));
+    Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
     return intent;
   }
 
@@ -42,14 +42,14 @@ public abstract class QihooActivityProxy {
   }
 
   public final void unregisterReceiver(BroadcastReceiver receiver) {
-    Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(receiver, StringDecoder.decode(""));
     this.getActivity().unregisterReceiver(receiver);
   }
 
   public final void registerReceiver(BroadcastReceiver receiver,
       IntentFilter filter) {
-    Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
-    Preconditions.checkParameterNotNull(filter, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(receiver, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(""));
     this.getActivity().registerReceiver(receiver, filter);
   }
 
@@ -63,7 +63,7 @@ public abstract class QihooActivityProxy {
 
   public final LayoutInflater getLayoutInflater() {
     LayoutInflater layoutInflater = this.getActivity().getLayoutInflater();
-    Preconditions.checkValueNotNull(layoutInflater, StringDecoder.decode(""));
+    Intrinsics.checkNotNullExpressionValue(layoutInflater, StringDecoder.decode(""));
     return layoutInflater;
   }
 
@@ -77,7 +77,7 @@ public abstract class QihooActivityProxy {
 
   public final String getString(int resId) {
     String string = this.getActivity().getString(resId);
-    Preconditions.checkValueNotNull(string, StringDecoder.decode(""));
+    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
     return string;
   }
 
@@ -109,7 +109,7 @@ public abstract class QihooActivityProxy {
 
   public final PackageManager getPackageManager() {
     PackageManager packageManager = this.getActivity().getPackageManager();
-    Preconditions.checkValueNotNull(packageManager, StringDecoder.decode(""));
+    Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(""));
     return packageManager;
   }
 
@@ -121,7 +121,7 @@ public abstract class QihooActivityProxy {
   }
 
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    Preconditions.checkParameterNotNull(event, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(event, StringDecoder.decode(""));
     return false;
   }
 
@@ -132,7 +132,7 @@ public abstract class QihooActivityProxy {
   }
 
   public final void setContentView(View view) {
-    Preconditions.checkParameterNotNull(view, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
     this.getActivity().setContentView(view);
   }
 

@@ -22,13 +22,14 @@ public class AppExecutors {
 
     public static void runOnMainThread(MainTask task) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            ((androidx.camera.view.a_2) task).f();
+            task.execute();
         } else {
-            new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.g_2(task));
+            new Handler(Looper.getMainLooper()).post(task::execute);
         }
     }
 
     public interface MainTask {
+        void execute();
     }
 
     public static Activity currentActivity() {

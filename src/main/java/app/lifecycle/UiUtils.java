@@ -32,7 +32,7 @@ public class UiUtils {
      */
     public static int getScreenWidth() {
         Context context = AppContextHolder.getContext();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
+        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;

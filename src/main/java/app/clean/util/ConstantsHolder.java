@@ -217,6 +217,12 @@ public final class ConstantsHolder {
         setScanResult(result);
     }
 
+    /** The stored scan result read back as the given type, or null when none is stored. */
+    public static <T> T getScanResult(Class<T> type) {
+        String json = prefs().getString(KEY_SCAN_RESULT, null);
+        return json == null ? null : new Gson().fromJson(json, type);
+    }
+
     public static String getLabelOrder() {
         return prefs().getString(KEY_LABEL_ORDER, "");
     }

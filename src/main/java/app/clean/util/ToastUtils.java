@@ -18,6 +18,10 @@ public class ToastUtils {
         showToast(context.getResources().getText(resid), Toast.LENGTH_SHORT);
     }
 
+    public static void showToast(CharSequence text) {
+        showToast(text, Toast.LENGTH_SHORT);
+    }
+
     /**
      * 显示底部Toast
      */

@@ -19,16 +19,16 @@ import app.clean.util.ViewUtils;
 
 import cn.fire.eye.R;
 
-import model.ArpEntry;
+import scan.ArpEntry;
 import model.ChildItem;
 import model.GroupItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static checks.Preconditions.checkNotNullValue;
-import static checks.Preconditions.concat;
-import static checks.Preconditions.throwUninitialized;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
+import static kotlin.jvm.internal.Intrinsics.stringPlus;
+import static kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException;
 import static text.StringDecoder.decode;
 
 /**
@@ -105,7 +105,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
         if (tv != null) {
             tv.setText(group.c);
         } else {
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 
@@ -123,7 +123,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
         if (tv2 != null) {
             tv2.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         } else {
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
         return convertView;
@@ -146,49 +146,49 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
                         false);
                 holder = new StepHolder();
                 View v1 = vChild.findViewById(R.id.step_1);
-                checkNotNullValue(v1, decode(""));
+                checkNotNullExpressionValue(v1, decode(""));
                 holder.step1 = (AppCompatTextView) v1;
 
                 View v2 = vChild.findViewById(R.id.step_2);
-                checkNotNullValue(v2, decode(""));
+                checkNotNullExpressionValue(v2, decode(""));
                 holder.step2 = (AppCompatTextView) v2;
 
                 View v3 = vChild.findViewById(R.id.step_3);
-                checkNotNullValue(v3, decode(""));
+                checkNotNullExpressionValue(v3, decode(""));
                 holder.step3 = (AppCompatTextView) v3;
 
                 View v4 = vChild.findViewById(R.id.step_4);
-                checkNotNullValue(v4, decode(""));
+                checkNotNullExpressionValue(v4, decode(""));
                 holder.step4 = (AppCompatTextView) v4;
 
                 // 步骤对应图标
                 View v5 = vChild.findViewById(R.id.icon_1);
-                checkNotNullValue(v5, decode(""));
+                checkNotNullExpressionValue(v5, decode(""));
                 holder.icon1 = (AppCompatImageView) v5;
 
                 View v6 = vChild.findViewById(R.id.icon_2);
-                checkNotNullValue(v6, decode(""));
+                checkNotNullExpressionValue(v6, decode(""));
                 holder.icon2 = (AppCompatImageView) v6;
 
                 View v7 = vChild.findViewById(R.id.icon_3);
-                checkNotNullValue(v7, decode(""));
+                checkNotNullExpressionValue(v7, decode(""));
                 holder.icon3 = (AppCompatImageView) v7;
 
                 View v8 = vChild.findViewById(R.id.icon_4);
-                checkNotNullValue(v8, decode(""));
+                checkNotNullExpressionValue(v8, decode(""));
                 holder.icon4 = (AppCompatImageView) v8;
 
                 //步骤之间的横线
                 View v9 = vChild.findViewById(R.id.line_1);
-                checkNotNullValue(v9, decode(""));
+                checkNotNullExpressionValue(v9, decode(""));
                 holder.line1 = v9;
 
                 View v10 = vChild.findViewById(R.id.line_2);
-                checkNotNullValue(v10, decode(""));
+                checkNotNullExpressionValue(v10, decode(""));
                 holder.line2 = v10;
 
                 View v11 = vChild.findViewById(R.id.line_3);
-                checkNotNullValue(v11, decode(""));
+                checkNotNullExpressionValue(v11, decode(""));
                 holder.line3 = v11;
                 convertView = vChild;
                 convertView.setTag(R.string.tag_0, holder);
@@ -215,19 +215,19 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
 
                     View line2 = holder.line2;
                     if (line2 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     line2.setSelected(true);
                     TextView step3 = holder.step3;
                     if (step3 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     step3.setSelected(true);
                     ImageView icon3 = holder.icon3;
                     if (icon3 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     icon3.setSelected(true);
@@ -241,44 +241,44 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
 
                     View line2 = holder.line2;
                     if (line2 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     line2.setSelected(true);
                     TextView step3 = holder.step3;
                     if (step3 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     step3.setSelected(true);
                     ImageView icon3 = holder.icon3;
                     if (icon3 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     icon3.setSelected(true);
 
                     View line3 = holder.line3;
                     if (line3 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     line3.setSelected(true);
                     TextView step4 = holder.step4;
                     if (step4 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     step4.setSelected(true);
                     ImageView icon4 = holder.icon4;
                     if (icon4 == null) {
-                        throwUninitialized(decode(""));
+                        throwUninitializedPropertyAccessException(decode(""));
                         throw null;
                     }
                     icon4.setSelected(true);
                 }
             } else {
-                throwUninitialized(decode(""));
+                throwUninitializedPropertyAccessException(decode(""));
                 throw null;
             }
             return convertView;
@@ -311,7 +311,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
                 View partView = LayoutInflater.from(ctx).inflate(R.layout.item_wifi_child_1_item, null);
                 TextView tv1 = (AppCompatTextView) partView.findViewById(R.id.device_name);
                 TextView tv2 = (AppCompatTextView) partView.findViewById(R.id.device_mac);
-                tv1.setText(concat(deviceGroup.a, decode("")));
+                tv1.setText(stringPlus(deviceGroup.a, decode("")));
                 tv2.setText(deviceGroup.b);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils.dp2px(60f));
                 holder.getDeviceContainer().addView(partView, params);
@@ -328,7 +328,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
 
                 return view;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 
@@ -412,43 +412,43 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (value2 != null) {
                 TextView tvName = viewHolder2.name;
                 if (tvName == null) {
-                    throwUninitialized(decode(""));
+                    throwUninitializedPropertyAccessException(decode(""));
                     throw null;
                 }
                 tvName.setText(value2.a);
                 TextView tvLevel = viewHolder2.level;
                 if (tvLevel == null) {
-                    throwUninitialized(decode(""));
+                    throwUninitializedPropertyAccessException(decode(""));
                     throw null;
                 }
                 tvLevel.setText(value2.b);
                 TextView tvDelay = viewHolder2.delay;
                 if (tvDelay == null) {
-                    throwUninitialized(decode(""));
+                    throwUninitializedPropertyAccessException(decode(""));
                     throw null;
                 }
                 tvDelay.setText(value2.c);
                 TextView tvEncrypt = viewHolder2.encrypt;
                 if (tvEncrypt == null) {
-                    throwUninitialized(decode(""));
+                    throwUninitializedPropertyAccessException(decode(""));
                     throw null;
                 }
                 tvEncrypt.setText(value2.d);
                 TextView tvIp = viewHolder2.ip;
                 if (tvIp == null) {
-                    throwUninitialized(decode(""));
+                    throwUninitializedPropertyAccessException(decode(""));
                     throw null;
                 }
                 tvIp.setText(value2.e);
                 TextView tvMac = viewHolder2.mac;
                 if (tvMac == null) {
-                    throwUninitialized(decode(""));
+                    throwUninitializedPropertyAccessException(decode(""));
                     throw null;
                 }
                 tvMac.setText(value2.f);
                 return view2;
             } else {
-                throwUninitialized(decode(""));
+                throwUninitializedPropertyAccessException(decode(""));
                 throw null;
             }
         }
@@ -481,7 +481,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (tv != null) {
                 return tv;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 
@@ -490,7 +490,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (tv != null) {
                 return tv;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 
@@ -499,7 +499,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (iv != null) {
                 return iv;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 
@@ -508,7 +508,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (iv != null) {
                 return iv;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 
@@ -517,7 +517,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (v != null) {
                 return v;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
     }
@@ -533,7 +533,7 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             if (x != null) {
                 return x;
             }
-            throwUninitialized(decode(""));
+            throwUninitializedPropertyAccessException(decode(""));
             throw null;
         }
 

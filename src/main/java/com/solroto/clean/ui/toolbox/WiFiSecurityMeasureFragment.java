@@ -25,42 +25,41 @@ import scan.ScanItem;
 import scan.ScanResult;
 import scan.ScanState;
 
-import prefs.Prefs;
+import task.CollectionUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import app.clean.util.ConstantsHolder;
 import app.clean.util.RandomUtil;
-import util.ToastUtils;
+import app.clean.util.ToastUtils;
 
 import network.LanScanner;
 import network.LatencyProber;
 
-import logging.Log2;
+import analytics.Log2;
 import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 import app.util.AppUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 
-import rx.Observer;
-import rx.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import tasks.FragmentRunnable;
 
-public final class WiFiSecurityMeasureFragment extends SimpleFragment {
+public final class WiFiSecurityMeasureFragment extends SimpleFragment implements LanScanner.ScanTarget {
 
     private final List<ArpEntry> mOnlineDeviceList = new ArrayList<>();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
@@ -69,7 +68,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
     private int mScanIndex;
     private long mNetDelay = RandomUtil.between(10, 1000);
 
-    private final List<ScanItem> mScanItemList = ListUtils.listOf(new ScanItem[]{
+    private final List<ScanItem> mScanItemList = CollectionsKt.listOf(new ScanItem[]{
             new ScanItem(0, StringDecoder.decode(""), ScanState.QUEUED),
             new ScanItem(0, StringDecoder.decode(""), ScanState.QUEUED)
     });
@@ -81,13 +80,13 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
             new LatencyProber.LatencyListener() {
                 @Override
                 public void onLatency(long ms, int i) {
-                    ToastUtils.show(Intrinsics.stringPlus(StringDecoder.decode(""), ms));
+                    ToastUtils.showToast(Intrinsics.stringPlus(StringDecoder.decode(""), ms));
                     setMNetDelay(ms);
                 }
 
                 @Override
                 public void onError(String msg) {
-                    ToastUtils.show(StringDecoder.decode(""));
+                    ToastUtils.showToast(StringDecoder.decode(""));
                 }
             }
     );
@@ -159,7 +158,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
         ScanItem gateway = new ScanItem(0, StringDecoder.decode(""), ScanState.CURRENT);
         addScanItem(gateway, false);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Observable.intervalRange(1L, 100L, 0L, 50L, timeUnit).observeOn(Schedulers.mainThread()).subscribe(new Observer() {
+        Observable.intervalRange(1L, 100L, 0L, 50L, timeUnit).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
                 getMCompositeDisposable().add(d);
@@ -183,7 +182,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
                 mScanItemList.size(),
                 0L,
                 2500L,
-                timeUnit).observeOn(Schedulers.mainThread()).subscribe(new Observer() {
+                timeUnit).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
                 getMCompositeDisposable().add(d);
@@ -237,16 +236,16 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
         NetworkSpeedInfo networkSpeedInfo = new NetworkSpeedInfo(context);
         String originalSpeed = networkSpeedInfo.getSpeed();
         int speedKB;
-        if (StringUtils.endsWith(originalSpeed, StringDecoder.decode(""), false, 2)) {
+        if (StringsKt.endsWith(originalSpeed, StringDecoder.decode(""), false)) {
             float speedMbs = Float.parseFloat(originalSpeed.subSequence(0, originalSpeed.length() - 4).toString()) / 8;
             wifiSpeed = "" + speedMbs + StringDecoder.decode("");
         } else {
             wifiSpeed = networkSpeedInfo.getSpeed();
         }
 
-        if (StringUtils.endsWith(wifiSpeed, StringDecoder.decode(""), false, 2)) {
-            wirelessNetwork = StringUtils.replace(wifiSpeed, StringDecoder.decode(""), "", false, 4);
-            double a2 = Double.parseDouble(TextUtils.trim(wirelessNetwork).toString());
+        if (StringsKt.endsWith(wifiSpeed, StringDecoder.decode(""), false)) {
+            wirelessNetwork = StringsKt.replace(wifiSpeed, StringDecoder.decode(""), "", false);
+            double a2 = Double.parseDouble(StringsKt.trim(wirelessNetwork).toString());
             speedKB = (int) (a2 * 1024);
         } else {
             speedKB = RandomUtil.between(100, 500);
@@ -262,12 +261,12 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
 
         int e = speedKB;
         int mode = ConstantsHolder.mode;
-        Prefs.editor("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext())
+        CollectionUtils.editor("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext())
                 .putFloat(StringDecoder.decode(""), (float) e).apply();
     }
 
     private static final void handleStopScan(LanScanner lanScanner) {
-        lanScanner.readArpTable();
+        lanScanner.readDeviceTable();
     }
 
     public final void addScanItem(ScanItem item, boolean addWait) {
@@ -305,7 +304,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
 
     private void scanLocalAreaNetworkDevice() {
         final LanScanner lanScanner = new LanScanner();
-        lanScanner.target = new androidx.camera.view.a_2(this);
+        lanScanner.target = this;
         lanScanner.scanSubnet();
         // Stop the scan after a timeout
         Handler handler = new Handler();

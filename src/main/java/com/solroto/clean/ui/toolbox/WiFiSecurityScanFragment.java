@@ -15,8 +15,6 @@ import androidx.camera.core.impl.g_2;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.click.ViewClickRouter;
-
 import cn.fire.eye.R;
 
 import codec.StringDecoder;
@@ -25,31 +23,30 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.ui.toolbox.adapter.ScanAdapter;
 
-import je.h_2;
-import je.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import model.ArpEntry;
-import model.ScanItem;
-import model.ScanResult;
-import model.ScanState;
+import scan.ArpEntry;
+import scan.ScanItem;
+import scan.ScanResult;
+import scan.ScanState;
 
 import network.LanScanner;
 import network.LatencyProber;
 
-import rd.c_2;
-
-import speed.SpeedInfoProvider;
-
 import task.ScanRunnable;
 
-import uc.i_2;
-import uc.n_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.clean.util.ConstantsHolder;
-import util.LogUtils;
+import logging.DebugLog;
 import app.clean.util.RandomUtil;
-
-import xc.b_2;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -59,34 +56,34 @@ import java.util.concurrent.TimeUnit;
 /**
  * wifi安全检测页面
  */
-public final class WiFiSecurityScanFragment  extends SimpleFragment{
+public final class WiFiSecurityScanFragment  extends SimpleFragment implements LanScanner.ScanTarget {
   private final List<ArpEntry> mOnlineDeviceList = new ArrayList();
   private final List<ScanItem> mScanItemList;
-  private final c_2 mScanAdapterDelegate;
+  private final Lazy mScanAdapterDelegate;
   private int mScanIndex;
-  private final xc.a_2 mCompositeDisposable;
+  private final CompositeDisposable mCompositeDisposable;
   private final Handler handler;
   private long mNetDelay;
   private final LatencyProber netPingManager;
 
   public WiFiSecurityScanFragment() {
-    List scanItemList = j0.b_2.n(new ScanItem[]{new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING)});
+    List scanItemList = CollectionsKt.listOf(new ScanItem[]{new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING), new ScanItem(0, StringDecoder.decode(""), ScanState.SCANNING)});
     this.mScanItemList = scanItemList;
-    this.mScanAdapterDelegate = o.a_2.p(ScanAdapterFactory.INSTANCE);
-    this.mCompositeDisposable = new xc.a_2();
+    this.mScanAdapterDelegate = LazyKt.lazy(ScanAdapterFactory.INSTANCE);
+    this.mCompositeDisposable = new CompositeDisposable();
     this.handler = new Handler();
     this.mNetDelay = (long)RandomUtil.nextInt(10, 1000);
     this.netPingManager = new LatencyProber(this.mActivity, StringDecoder.decode(""), (LatencyProber.LatencyListener)(new LatencyProber.LatencyListener() {
       @Override
       public void onLatency(long timeMs, int ttl) {
         String logMessage = kotlin.jvm.internal.Intrinsics.stringPlus(StringDecoder.decode(""), timeMs);
-        LogUtils.log(logMessage);
+        DebugLog.log(logMessage);
         WiFiSecurityScanFragment.this.setMNetDelay(timeMs);
       }
 
       @Override
       public void onError(String error) {
-        LogUtils.log(StringDecoder.decode(""));
+        DebugLog.log(StringDecoder.decode(""));
       }
     }));
   }
@@ -138,12 +135,12 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     }
 
     this.netPingManager.release();
-    this.mCompositeDisposable.c();
+    this.mCompositeDisposable.clear();
   }
 
   private final void scanLocalAreaNetworkDevice() {
     LanScanner lanScanner = new LanScanner();
-    lanScanner.target = new androidx.camera.view.a_2(this);
+    lanScanner.target = this;
     lanScanner.scanSubnet();
     (new Handler()).postDelayed(new ScanRunnable(lanScanner, 1), 4000L);
   }
@@ -157,27 +154,27 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
 
   private static final void scanLocalAreaNetworkDevice$lambda_3(LanScanner scanner) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanner, StringDecoder.decode(""));
-    scanner.readArpTable();
+    scanner.readDeviceTable();
   }
 
   private final void showWifiNetSpeedInfo() {
     DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(""));
     Activity activity = this.mActivity;
     Context context = activity == null ? null : activity.getApplicationContext();
-    SpeedInfoProvider speedTestUtil = new SpeedInfoProvider(context);
-    String speed = speedTestUtil.getSpeedText();
+    NetworkSpeedInfo speedTestUtil = new NetworkSpeedInfo(context);
+    String speed = speedTestUtil.getSpeed();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(speed, StringDecoder.decode(""));
     String speedStr;
-    if (h_2.r(speed, StringDecoder.decode(""), false, 2)) {
+    if (StringsKt.endsWith(speed, StringDecoder.decode(""), false)) {
       speedStr = Float.parseFloat(speed.subSequence(0, speed.length() - 4).toString()) / 8 + StringDecoder.decode("");
     } else {
-      speedStr = speedTestUtil.getSpeedText();
+      speedStr = speedTestUtil.getSpeed();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(speedStr, StringDecoder.decode(""));
     }
 
     int speedBytes;
-    if (h_2.r(speedStr, StringDecoder.decode(""), false, 2)) {
-      speedBytes = (int)(Double.parseDouble(l_2.Y(h_2.x(speedStr, StringDecoder.decode(""), "", false, 4)).toString()) * 1024);
+    if (StringsKt.endsWith(speedStr, StringDecoder.decode(""), false)) {
+      speedBytes = (int)(Double.parseDouble(StringsKt.trim(StringsKt.replace(speedStr, StringDecoder.decode(""), "", false)).toString()) * 1024);
     } else {
       speedBytes = RandomUtil.nextInt(100, 500);
     }
@@ -205,7 +202,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     this.getMScanAdapter().addDataAtBottom(scanItem);
     this.getMScanAdapter().updateState();
     if (needJump) {
-      this.handler.postDelayed(new androidx.constraintlayout.helper.widget.a_2(this), 900L);
+      this.handler.postDelayed(new g_2(this), 900L);
     }
 
   }
@@ -217,7 +214,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     return this.handler;
   }
 
-  public final xc.a_2 getMCompositeDisposable() {
+  public final CompositeDisposable getMCompositeDisposable() {
     return this.mCompositeDisposable;
   }
 
@@ -237,7 +234,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
   @Override
   public void initView() {
     View root = this.getView();
-    ((AppCompatTextView)(root == null ? null : root.findViewById(R.id.back_title))).setOnClickListener((View.OnClickListener)(new ViewClickRouter(this)));
+    ((AppCompatTextView)(root == null ? null : root.findViewById(R.id.back_title))).setOnClickListener((View.OnClickListener)(v -> onBackClick(this, v)));
     this.scanLocalAreaNetworkDevice();
     root = this.getView();
     ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.wifi_animation))).setImageAssetsFolder(StringDecoder.decode(""));
@@ -279,11 +276,11 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
     root = this.getView();
     ((RecyclerView)(root == null ? null : root.findViewById(R.id.scan_recycler_view))).addItemDecoration((RecyclerView.ItemDecoration)div);
     this.addScanItem(new ScanItem(0, StringDecoder.decode(""), ScanState.COMPLETED), false);
-    i_2.j(1L, 100L, 0L, 60L, TimeUnit.MILLISECONDS).l(wc.a_2.a()).a((n_2)(new n_2() {
+    Observable.intervalRange(1L, 100L, 0L, 60L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Observer)(new Observer() {
       @Override
-      public void onSubscribe(b_2 d) {
+      public void onSubscribe(Disposable d) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, StringDecoder.decode(""));
-        WiFiSecurityScanFragment.this.getMCompositeDisposable().b(d);
+        WiFiSecurityScanFragment.this.getMCompositeDisposable().add(d);
       }
 
       @Override
@@ -316,11 +313,11 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
       public void onComplete() {
       }
     }));
-    i_2.j(0L, this.mScanItemList.size(), 0L, 900L, TimeUnit.MILLISECONDS).l(wc.a_2.a()).a((n_2)(new n_2() {
+    Observable.intervalRange(0L, this.mScanItemList.size(), 0L, 900L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Observer)(new Observer() {
       @Override
-      public void onSubscribe(b_2 d) {
+      public void onSubscribe(Disposable d) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, StringDecoder.decode(""));
-        WiFiSecurityScanFragment.this.getMCompositeDisposable().b(d);
+        WiFiSecurityScanFragment.this.getMCompositeDisposable().add(d);
       }
 
       @Override

@@ -4,12 +4,12 @@ import app.mvp.BasePresenter;
 import app.mvp.BaseView;
 
 /**
- * Base of the injected presenters: the injector sets model, attachView sets the screen (target).
+ * Base of the injected presenters: the injector sets model, attachView sets the screen (view).
  */
 public class PresenterWrapper implements BasePresenter {
     public final int kind;
     public Object model;
-    public BaseView target;
+    public BaseView view;
 
     public PresenterWrapper(int kind) {
         this.kind = kind;
@@ -17,11 +17,11 @@ public class PresenterWrapper implements BasePresenter {
 
     @Override
     public void attachView(BaseView view) {
-        this.target = view;
+        this.view = view;
     }
 
     @Override
     public void detachView() {
-        this.target = null;
+        this.view = null;
     }
 }

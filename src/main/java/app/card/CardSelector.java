@@ -2,7 +2,7 @@ package app.card;
 
 import app.clean.util.CardStyle;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import e7.StringDecoder;
 
@@ -13,7 +13,7 @@ public final class CardSelector {
    public CardStyle card;
 
    public CardSelector(String name, int type) {
-      Preconditions.checkNotNullParameter(name, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(name, StringDecoder.decode(""));
       switch(type) {
          case 101:
             CardHelper.applyType(1, this); break;

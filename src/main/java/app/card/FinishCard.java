@@ -4,10 +4,10 @@ import android.text.SpannableString;
 
 import e7.StringDecoder;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import v6.IntAppender;
-import v6.TextAppender;
+import builders.IntAppender;
+import builders.StringAppender;
 
 public final class FinishCard {
    public String title;
@@ -18,7 +18,7 @@ public final class FinishCard {
    public int cardType;
 
    public FinishCard(String title, SpannableString summary, SpannableString detail, int iconRes, String buttonText, int cardType) {
-      Preconditions.checkNotNullParameter(title, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(title, StringDecoder.decode(""));
       StringDecoder.decode("");
       StringDecoder.decode("");
       StringDecoder.decode("");
@@ -37,15 +37,15 @@ public final class FinishCard {
          return false;
       } else {
          FinishCard card = (FinishCard)other;
-         if (!Preconditions.areEqual(this.title, card.title)) {
+         if (!Intrinsics.areEqual(this.title, card.title)) {
             return false;
-         } else if (!Preconditions.areEqual(this.summary, card.summary)) {
+         } else if (!Intrinsics.areEqual(this.summary, card.summary)) {
             return false;
-         } else if (!Preconditions.areEqual(this.detail, card.detail)) {
+         } else if (!Intrinsics.areEqual(this.detail, card.detail)) {
             return false;
          } else if (this.iconRes != card.iconRes) {
             return false;
-         } else if (!Preconditions.areEqual(this.buttonText, card.buttonText)) {
+         } else if (!Intrinsics.areEqual(this.buttonText, card.buttonText)) {
             return false;
          } else {
             return this.cardType == card.cardType;
@@ -63,13 +63,13 @@ public final class FinishCard {
    public String toString() {
       StringBuilder b = new StringBuilder();
       b.append(StringDecoder.decode(""));
-      TextAppender.appendThen(b, this.title, "HRBTXldFVV5FCAw=");
+      StringAppender.appendThen(b, this.title, "HRBTXldFVV5FCAw=");
       b.append(this.summary);
       b.append(StringDecoder.decode(""));
       b.append(this.detail);
       b.append(StringDecoder.decode(""));
       IntAppender.appendThen(b, this.iconRes, "HRBSRE1FX15lXElEDQ==");
-      TextAppender.appendThen(b, this.buttonText, "HRBWRFdSRFleV3hUDQ==");
+      StringAppender.appendThen(b, this.buttonText, "HRBWRFdSRFleV3hUDQ==");
       return androidx.core.graphics.a_2.a(b, this.cardType, ')');
    }
 }

@@ -7,28 +7,28 @@ import cn.fire.eye.R;
 import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
-import ce.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import e7.StringDecoder;
 
-import je.TextSearch;
+import kotlin.text.StringsKt;
 
-import k0.ViewExtensions;
+import formatter.ViewExtensions;
 
 import app.clean.util.AppUtils;
 import app.clean.util.ConstantsHolder;
 import app.clean.util.RandomUtil;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import v7.JunkScanManager;
+import scan.JunkScanManager;
 
-import z9.CardSource;
+import recommend.RecommendProvider;
 
 /**
  * 完成页面推荐卡片提供器
  */
-public final class FinishCardProvider implements CardSource {
+public final class FinishCardProvider implements RecommendProvider {
    public static volatile FinishCardProvider instance;
    public static final InstanceAccessor accessor = new InstanceAccessor(null);
    public boolean storageShown;
@@ -46,7 +46,7 @@ public final class FinishCardProvider implements CardSource {
 
 
 
-   public FinishCardProvider(ConstructorMarker marker) {
+   public FinishCardProvider(DefaultConstructorMarker marker) {
       this.titles = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
       this.memoryText = "";
       this.batteryText = "";
@@ -73,12 +73,12 @@ public final class FinishCardProvider implements CardSource {
                if (title.equals(StringDecoder.decode("")) && ConstantsHolder.isMemoryEnabled() && !this.memoryShown) {
                   String cardTitle = StringDecoder.decode("");
                   if (this.memoryText.length() == 0) {
-                     this.memoryText = Preconditions.concat(RandomUtil.randomInt(70, 85), StringDecoder.decode(""));
+                     this.memoryText = Intrinsics.stringPlus(String.valueOf(RandomUtil.randomInt(70, 85)), StringDecoder.decode(""));
                   }
 
                   String summaryStr = StringDecoder.decode("");
-                  summaryText = Preconditions.concat(summaryStr, this.memoryText);
-                  SpannableString summarySpannableString = AppUtils.colorRange(summaryText, summaryStr.length(), summaryStr.length() + this.memoryText.length(), this.getRedColor());
+                  summaryText = Intrinsics.stringPlus(summaryStr, this.memoryText);
+                  SpannableString summarySpannableString = AppUtils.colorizeSpan(summaryText, summaryStr.length(), summaryStr.length() + this.memoryText.length(), this.getRedColor());
                   String detailStr = StringDecoder.decode("");
                   SpannableString detailSpannableString2 = new SpannableString(detailStr);
                   String buttonStr = StringDecoder.decode("");
@@ -91,16 +91,16 @@ public final class FinishCardProvider implements CardSource {
                if (title.equals(StringDecoder.decode("")) && ConstantsHolder.isStorageEnabled() && !this.storageShown) {
                   String storageTitle = StringDecoder.decode("");
                   SpannableString storageSummary;
-                  if (JunkScanManager.getInstance().junkSize <= 0L) {
+                  if (JunkScanManager.getInstance().totalSize <= 0L) {
                      String emptyStr = StringDecoder.decode("");
                      storageSummary = new SpannableString(emptyStr);
                   } else {
-                     CountEntity entity = ViewExtensions.toCountEntity(JunkScanManager.getInstance().junkSize);
-                     String sizeStr = Preconditions.concat(entity.getTotalSize(), entity.getUnit());
+                     CountEntity entity = ViewExtensions.toCountEntity(JunkScanManager.getInstance().totalSize);
+                     String sizeStr = Intrinsics.stringPlus(entity.getTotalSize(), entity.getUnit());
                      summaryText = StringDecoder.decode("") + sizeStr + StringDecoder.decode("");
-                     int start = TextSearch.indexOf(summaryText, sizeStr, 0, false, 6);
-                     int spanStart = TextSearch.indexOf(summaryText, sizeStr, 0, false, 6);
-                     storageSummary = AppUtils.colorRange(summaryText, start, sizeStr.length() + spanStart, this.getRedColor());
+                     int start = StringsKt.indexOf(summaryText, sizeStr, 0, false);
+                     int spanStart = StringsKt.indexOf(summaryText, sizeStr, 0, false);
+                     storageSummary = AppUtils.colorizeSpan(summaryText, start, sizeStr.length() + spanStart, this.getRedColor());
                      StringDecoder.decode("");
                   }
                   String storageDetailStr = StringDecoder.decode("");
@@ -142,8 +142,8 @@ public final class FinishCardProvider implements CardSource {
                   }
 
                   String str7 = StringDecoder.decode("");
-                  summaryText = Preconditions.concat(str7, this.coolText);
-                  SpannableString ss5 = AppUtils.colorRange(summaryText, str7.length(), str7.length() + this.coolText.length(), this.getRedColor());
+                  summaryText = Intrinsics.stringPlus(str7, this.coolText);
+                  SpannableString ss5 = AppUtils.colorizeSpan(summaryText, str7.length(), str7.length() + this.coolText.length(), this.getRedColor());
                   String str8 = StringDecoder.decode("");
                   SpannableString ss6 = new SpannableString(str8);
                   String str9 = StringDecoder.decode("");
@@ -168,11 +168,11 @@ public final class FinishCardProvider implements CardSource {
                if (title.equals(StringDecoder.decode("")) && ConstantsHolder.isBatteryEnabled() && !this.batteryShown) {
                   String title5 = StringDecoder.decode("");
                   if (this.batteryText.length() == 0) {
-                     this.batteryText = Preconditions.concat(RandomUtil.randomInt(5, 15), StringDecoder.decode(""));
+                     this.batteryText = Intrinsics.stringPlus(String.valueOf(RandomUtil.randomInt(5, 15)), StringDecoder.decode(""));
                   }
 
-                  summaryText = Preconditions.concat(this.batteryText, StringDecoder.decode(""));
-                  SpannableString ss9 = AppUtils.colorRange(summaryText, 0, this.batteryText.length(), this.getRedColor());
+                  summaryText = Intrinsics.stringPlus(this.batteryText, StringDecoder.decode(""));
+                  SpannableString ss9 = AppUtils.colorizeSpan(summaryText, 0, this.batteryText.length(), this.getRedColor());
                   String str13 = StringDecoder.decode("");
                   SpannableString ss10 = new SpannableString(str13);
                   String str14 = StringDecoder.decode("");
@@ -193,7 +193,7 @@ public final class FinishCardProvider implements CardSource {
 
 
    public static final class InstanceAccessor {
-      public InstanceAccessor(ConstructorMarker marker) {
+      public InstanceAccessor(DefaultConstructorMarker marker) {
       }
 
       public final FinishCardProvider getInstance() {

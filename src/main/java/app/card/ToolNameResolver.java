@@ -6,7 +6,7 @@ import cn.fire.eye.R;
 
 import e7.StringDecoder;
 
-import r0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 工具名称解析器
@@ -14,7 +14,7 @@ import r0.Preconditions;
 public final class ToolNameResolver {
    public static final String getString2(Context mContext, int id) {
       String string = mContext.getResources().getString(id);
-      Preconditions.checkNotNullExpression(string, StringDecoder.decode(""));
+      Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
       return string;
    }
 

@@ -6,7 +6,7 @@ import androidx.room.util.b_2;
 
 import builders.IntAppender;
 import builders.StringAppender;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 
 public final class CardItem {
@@ -46,19 +46,19 @@ public final class CardItem {
         if (this.iconRes != cardItem.iconRes) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, cardItem.title)) {
+        if (!Intrinsics.areEqual(this.title, cardItem.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.summary, cardItem.summary)) {
+        if (!Intrinsics.areEqual(this.summary, cardItem.summary)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, cardItem.description)) {
+        if (!Intrinsics.areEqual(this.description, cardItem.description)) {
             return false;
         }
         if (this.actionIconRes != cardItem.actionIconRes) {
             return false;
         }
-        return Preconditions.areEqual(this.buttonText, cardItem.buttonText);
+        return Intrinsics.areEqual(this.buttonText, cardItem.buttonText);
     }
 
     @Override

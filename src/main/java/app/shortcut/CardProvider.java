@@ -10,17 +10,16 @@ import cn.fire.eye.R;
 import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
-import format.ViewExtensions;
+import formatter.ViewExtensions;
 
 import app.clean.util.AppUtils;
 import app.clean.util.ConstantsHolder;
 import app.clean.util.RandomUtil;
 
-import junk.JunkScanManager;
+import scan.JunkScanManager;
 
 import codec.StringDecoder;
-import prefs.PreferenceUtil;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * @Description：卡片提供类
@@ -96,10 +95,10 @@ public final class CardProvider {
                         && ConstantsHolder.isOneKeyCleanEnabled() && !yjqlDismissed) {
                     String title = StringDecoder.decode("");
                     String summary;
-                    if (JunkScanManager.getInstance().junkSize <= 0L) {
+                    if (JunkScanManager.getInstance().totalSize <= 0L) {
                         summary = StringDecoder.decode("");
                     } else {
-                        final CountEntity countEntity = ViewExtensions.toCountEntity(JunkScanManager.getInstance().junkSize);
+                        final CountEntity countEntity = ViewExtensions.toCountEntity(JunkScanManager.getInstance().totalSize);
                         String size = countEntity.getTotalSize()
                                 + countEntity.getUnit()
                                 + StringDecoder.decode("");
@@ -206,7 +205,7 @@ public final class CardProvider {
                     }
                     if (installed) {
                         int state = ConstantsHolder.state;
-                        long lastTime = PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode(""))
+                        long lastTime = app.util.AppUtils.getPreferences(CleanModule.getContext(), StringDecoder.decode(""))
                                 .getLong(StringDecoder.decode(""), 0L);
                         // only offered once more than three minutes have passed since the stored time
                         if (System.currentTimeMillis() - lastTime > 180000L && !tikTokDismissed) {
@@ -242,7 +241,7 @@ public final class CardProvider {
                     }
                     if (installed) {
                         int state = ConstantsHolder.state;
-                        long lastTime = PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode(""))
+                        long lastTime = app.util.AppUtils.getPreferences(CleanModule.getContext(), StringDecoder.decode(""))
                                 .getLong(StringDecoder.decode(""), 0L);
                         // only offered once more than three minutes have passed since the stored time
                         if (System.currentTimeMillis() - lastTime > 180000L && !gifDismissed) {
@@ -288,7 +287,7 @@ public final class CardProvider {
     }
 
     public final static class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final CardProvider getInstance() {

@@ -2,7 +2,7 @@ package app.shortcut;
 
 import app.clean.util.Card;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 
 /**
@@ -18,7 +18,7 @@ public final class CardTypeSelector {
     }
 
     public CardTypeSelector(String str) {
-        Preconditions.checkNotNull(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(""));
         switch (str.hashCode()) {
             case 632259885:
                 if (!str.equals(StringDecoder.decode(""))) {

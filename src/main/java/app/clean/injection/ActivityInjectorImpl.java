@@ -50,7 +50,7 @@ import app.clean.model.CoolingModel;
 import app.clean.module.InjectorModule;
 import app.clean.module.InjectorModule_ProvideActivityFactory;
 import app.clean.presenter.SpeedUpResultPresenter;
-import app.clean.securityfinish.SecurityFinishPlusPresenter;
+import presenter.SecurityFinishPresenter;
 import app.clean.task.CleanInstallPackagePresenter;
 import app.clean.task.CleanVideoManagePresenter;
 import app.clean.task.FileHomePresenter;
@@ -274,7 +274,7 @@ public final class ActivityInjectorImpl implements ActivityInjector {
     @Override
     public void injectNewCleanSecurityFinishPlus(NewCleanSecurityFinishPlusActivity activity) {
         // The ActivityModel built next is discarded, as in injectNewCleanFinishPlus.
-        SecurityFinishPlusPresenter presenter = new SecurityFinishPlusPresenter();
+        SecurityFinishPresenter presenter = new SecurityFinishPresenter();
         newPresenter();
         activity.mPresenter = presenter;
     }

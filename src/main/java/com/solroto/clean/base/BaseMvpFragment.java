@@ -19,10 +19,10 @@ import app.clean.injection.ComponentBase;
 import app.clean.injection.FragmentInjectorImpl;
 import app.clean.injection.ModuleDependencies;
 
-import module.FragmentModule;
+import app.clean.module.FragmentInjectorModule;
 
-import mvp.BasePresenter;
-import mvp.BaseView;
+import app.mvp.BasePresenter;
+import app.mvp.BaseView;
 
 public abstract class BaseMvpFragment<T extends BasePresenter> extends SimpleFragment implements BaseView {
 
@@ -35,8 +35,8 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends SimpleFra
         try {
             ModuleDependencies dependencies = AppHolder.getRepository();
             Objects.requireNonNull(dependencies);
-            FragmentModule fragmentModule = new FragmentModule(this);
-            BuilderChecks.checkBuilderRequirement(fragmentModule, FragmentModule.class);
+            FragmentInjectorModule fragmentModule = new FragmentInjectorModule(this);
+            BuilderChecks.checkBuilderRequirement(fragmentModule, FragmentInjectorModule.class);
             BuilderChecks.checkBuilderRequirement(dependencies, ModuleDependencies.class);
             inject(new FragmentInjectorImpl(fragmentModule, dependencies, null));
         } catch (Exception e) {

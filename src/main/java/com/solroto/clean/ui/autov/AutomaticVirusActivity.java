@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
 
-import ce.t_2;
+import kotlin.jvm.internal.Ref;
 
 import cn.fire.eye.R;
 
@@ -44,9 +44,13 @@ import listener.ItemSwitchListener;
 
 import network.NetworkUtils;
 
-import prefs.SpUtils;
+import task.CollectionUtils;
 
-import uc.i_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import app.clean.util.ConstantsHolder;
 import utils.ItemListTypeToken;
@@ -60,7 +64,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     private ArrayList<AutoVirusBean> items = new ArrayList<>();
     private AlertDialog permissionDialog;
     private BottomSheetDialog bottomSheetDialog;
-    private xc.a_2 compositeDisposable = new xc.a_2();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private void changeBottomButtonState() {
         setBottomButtonText();
@@ -144,7 +148,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (!compositeDisposable.r) {
+        if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
         }
         super.onDestroy();
@@ -160,7 +164,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
         setContentView(R.layout.activity_automatic_virus);
 
         int version = ConstantsHolder.version;
-        SpUtils.getEditor("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext())
+        CollectionUtils.getEditor("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext())
                 .putLong(decode(""),System.currentTimeMillis()).apply();
 
         List<AutoVirusBean> spItems = new ArrayList<>();
@@ -227,21 +231,21 @@ public final class AutomaticVirusActivity extends BaseActivity {
         TimePicker tp_time_picker = bottomSheetDialog == null ? null : bottomSheetDialog.findViewById(R.id.tp_time_picker);
         TextView tv_confirm = bottomSheetDialog == null ? null : bottomSheetDialog.findViewById(R.id.tv_confirm);
 
-        t_2 initialHour = new t_2();
-        initialHour.q = 19;
-        t_2 initialMinute = new t_2();
-        initialMinute.q = 30;
+        Ref.IntRef initialHour = new Ref.IntRef();
+        initialHour.element = 19;
+        Ref.IntRef initialMinute = new Ref.IntRef();
+        initialMinute.element = 30;
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Number currentHour = tp_time_picker.getCurrentHour();
 
-            initialHour.q = currentHour.intValue();
+            initialHour.element = currentHour.intValue();
             Number currentMinute = tp_time_picker.getCurrentMinute();
 
-            initialMinute.q = currentMinute.intValue();
+            initialMinute.element = currentMinute.intValue();
         } else {
-            initialHour.q = tp_time_picker.getHour();
-            initialMinute.q = tp_time_picker.getMinute();
+            initialHour.element = tp_time_picker.getHour();
+            initialMinute.element = tp_time_picker.getMinute();
         }
 
         //定时器确认按钮监听
@@ -250,13 +254,13 @@ public final class AutomaticVirusActivity extends BaseActivity {
         }
 
         tp_time_picker.setOnTimeChangedListener((view, hour, minute) -> {
-            initialHour.q = hour;
-            initialMinute.q = minute;
+            initialHour.element = hour;
+            initialMinute.element = minute;
         });
     }
 
-    private static void handleTimeConfirm(AutomaticVirusActivity activity, t_2 initialHour, t_2 initialMinute, View it) {
-        activity.addTimerItem(initialHour.q, initialMinute.q);
+    private static void handleTimeConfirm(AutomaticVirusActivity activity, Ref.IntRef initialHour, Ref.IntRef initialMinute, View it) {
+        activity.addTimerItem(initialHour.element, initialMinute.element);
     }
 
     private void setToolBarMargin() {
@@ -313,9 +317,9 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
 
     private void startCountTimer() {
-        xc.b_2 subscription = i_2.i(1000L, TimeUnit.MILLISECONDS)
-                .l(wc.a_2.a()).m(count -> onCountTick(this, count), bd.a_2.e, bd.a_2.c_4, bd.a_2.d);
-        compositeDisposable.b(subscription);
+        Disposable subscription = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(count -> onCountTick(this, count), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        compositeDisposable.add(subscription);
     }
 
     private static void handleCountTick(AutomaticVirusActivity activity, Long count) {
@@ -332,7 +336,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     public static final void onTimePickerConfirmClick(
-            AutomaticVirusActivity mThis, t_2 initialHour, t_2 initialMinute, View it) {
+            AutomaticVirusActivity mThis, Ref.IntRef initialHour, Ref.IntRef initialMinute, View it) {
         handleTimeConfirm(mThis, initialHour, initialMinute, it);
     }
 

@@ -39,11 +39,11 @@ import app.clean.injection.ComponentBase;
 
 import lifecycle.HeadViewLifecycleEvent;
 
-import listener.OptimizeClickListener;
+import app.ui.OptimizeClickListener;
 
 import logging.DebugLog;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import model.FunctionBarData;
 
@@ -65,7 +65,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
     private boolean isSlide;
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 

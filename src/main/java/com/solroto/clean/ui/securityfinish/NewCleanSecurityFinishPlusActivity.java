@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.securityfinish;
 
-import actions.SecurityActions;
-import checks.Preconditions;
+import action.SecurityActions;
+import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 import app.model2.Payload;
 import app.model2.ValueHolder;
@@ -15,13 +15,12 @@ import app.ui.click.ViewClickRouter;
 import app.clean.injection.ActivityInjector;
 import launcher.ActivityLauncher;
 import listeners.CardClickListener;
-import markers.ConstructorMarker;
-import prefs.PreferenceStore;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import presenter.SecurityFinishPresenter;
 import recommend.RecommendProvider;
-import textutil.StringUtils;
-import utils.AppUtils;
-import utils.MemoryUtils;
+import kotlin.text.StringsKt;
+import app.clean.util.AppUtils;
+import app.clean.util.MemoryUtils;
 import app.clean.util.StatusBarUtils;
 import app.clean.util.ToastUtils;
 
@@ -79,12 +78,12 @@ public final class NewCleanSecurityFinishPlusActivity extends
         if (intent != null) {
             return intent;
         }
-        Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
     public final void setNewIntent(Intent intent) {
-        Preconditions.checkNotNullParameter(intent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
         newIntent = intent;
     }
 
@@ -98,7 +97,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
         super.onViewCreated();
         StatusBarUtils.setTransparentStatusBar(this);
         Intent intent = getIntent();
-        Preconditions.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
         setNewIntent(intent);
     }
 
@@ -107,26 +106,26 @@ public final class NewCleanSecurityFinishPlusActivity extends
         CardSelector cardSelector = getPointer();
         String toolName = ToolNameResolver.getToolName(getActivity(), recommendType);
         Objects.requireNonNull(cardSelector);
-        Preconditions.checkNotNullParameter(toolName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(toolName, StringDecoder.decode(""));
         switch (recommendType) {
             case 1:
-                FinishCardProvider.Companion.getInstance().memoryShown = true;
+                FinishCardProvider.accessor.getInstance().storageShown = true;
                 startActivity(new Intent(this, NowCleanActivity.class).putExtra(StringDecoder.decode(""), true));
                 break;
             case 2:
-                FinishCardProvider.Companion.getInstance().virusShown = true;
+                FinishCardProvider.accessor.getInstance().memoryShown = true;
                 SecurityActions.helper.openSpeedUp(getActivity());
                 break;
             case 3:
-                FinishCardProvider.Companion.getInstance().redShown = true;
+                FinishCardProvider.accessor.getInstance().virusShown = true;
                 startActivity(VirusKillActivity.class);
                 break;
             case 4:
-                FinishCardProvider.Companion.getInstance().batteryShown = true;
+                FinishCardProvider.accessor.getInstance().batteryShown = true;
                 SecurityActions.helper.openBatterySaver(getActivity());
                 break;
             case 5:
-                FinishCardProvider.Companion.getInstance().wechatShown = true;
+                FinishCardProvider.accessor.getInstance().wechatShown = true;
                 if (!AppUtils.isTargetAppInstalled()) {
                     ToastUtils.showToast(R.string.tool_no_install_chat);
                     return;
@@ -135,14 +134,14 @@ public final class NewCleanSecurityFinishPlusActivity extends
                     break;
                 }
             case 6:
-                FinishCardProvider.Companion.getInstance().coolShown = true;
+                FinishCardProvider.accessor.getInstance().coolShown = true;
                 SecurityActions.helper.openCooling(getActivity());
                 break;
             case 7:
-                FinishCardProvider.Companion.getInstance().notifyShown = true;
+                FinishCardProvider.accessor.getInstance().notifyShown = true;
                 SecurityActions.SecurityActionsHelper helper = SecurityActions.helper;
                 Activity activity = getActivity();
-                Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                 if (MemoryUtils.hasPermission()) {
                     ActivityLauncher.launch(activity);
                 } else {
@@ -182,7 +181,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
         if (titleName == null) {
             titleName = StringDecoder.decode("");
         }
-        Preconditions.checkNotNull(titleName);
+        Intrinsics.checkNotNull(titleName);
         return titleName;
     }
 
@@ -192,7 +191,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
 
     @Override
     public void inject(ActivityInjector activityInjector) {
-        Preconditions.checkNotNullParameter(activityInjector, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activityInjector, StringDecoder.decode(""));
         activityInjector.injectNewCleanSecurityFinishPlus(this);
     }
 
@@ -204,12 +203,12 @@ public final class NewCleanSecurityFinishPlusActivity extends
         // Ids above 100 take their cards from the second provider
         presenter.recommendProvider = presenter.getView().getFunctionId() > 100
                 ? CollectionUtils.Companion.getInstance()
-                : FinishCardProvider.Companion.getInstance();
+                : FinishCardProvider.accessor.getInstance();
         String functionTitle = presenter.getView().getFunctionTitle();
         int presenterFunctionId = presenter.getView().getFunctionId();
         new CardSelector(functionTitle, presenterFunctionId);
         String name = titleName;
-        Preconditions.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         int id = functionId;
         setPointer(new CardSelector(name, id));
         restView();
@@ -219,13 +218,13 @@ public final class NewCleanSecurityFinishPlusActivity extends
         SecurityFinishPresenter cardPresenter = mPresenter;
         RecommendProvider provider = cardPresenter.recommendProvider;
         if (provider == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         provider.reset();
         RecommendProvider firstProvider = cardPresenter.recommendProvider;
         if (firstProvider == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         FinishCard firstCard = firstProvider.nextCard();
@@ -234,7 +233,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
         }
         RecommendProvider secondProvider = cardPresenter.recommendProvider;
         if (secondProvider == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         FinishCard secondCard = secondProvider.nextCard();
@@ -247,7 +246,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
     @Override
     public void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
-        Preconditions.combine(StringDecoder.decode(""), z);
+        Intrinsics.stringPlus(StringDecoder.decode(""), z);
         if (z && isPopShowing) {
             isPopShowing = false;
             StringDecoder.decode("");
@@ -267,7 +266,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Preconditions.checkNotNull(intent);
+        Intrinsics.checkNotNull(intent);
         setNewIntent(intent);
         initView();
     }
@@ -278,7 +277,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
     }
 
     public void showGoldCoinDialog(BubbleCollected bubbleCollected, boolean z) {
-        Preconditions.checkNotNullParameter(bubbleCollected, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(bubbleCollected, StringDecoder.decode(""));
     }
 
     public void showGoldCoinDialogError() {
@@ -294,13 +293,13 @@ public final class NewCleanSecurityFinishPlusActivity extends
         if (cardSelector != null) {
             return cardSelector;
         }
-        Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
 
     public final void setPointer(CardSelector cardSelector) {
-        Preconditions.checkNotNullParameter(cardSelector, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(cardSelector, StringDecoder.decode(""));
         this.pointer = cardSelector;
     }
 
@@ -330,7 +329,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
     }
 
     public static final class Starter {
-        public Starter(ConstructorMarker marker) {
+        public Starter(DefaultConstructorMarker marker) {
         }
 
         public final void start(Context context, int i, boolean z) {
@@ -357,7 +356,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
     }
 
     private static final void onLeftTitleClick(NewCleanSecurityFinishPlusActivity activity, View view) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         Objects.requireNonNull(activity.getPointer());
         Objects.requireNonNull(activity.getPointer());
         activity.onBackPressed();
@@ -376,8 +375,8 @@ public final class NewCleanSecurityFinishPlusActivity extends
     }
 
     private static final void onRecommendCardClick(NewCleanSecurityFinishPlusActivity activity, FinishCard recommendViewData, View view) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
         activity.onRecommendViewClick(recommendViewData.cardType);
     }
 
@@ -417,14 +416,14 @@ public final class NewCleanSecurityFinishPlusActivity extends
         switch (i) {
             case 1:
                 String memorySizes = MemoryUtils.getMemorySizes();
-                Preconditions.checkNotNullExpressionValue(memorySizes, StringDecoder.decode(""));
-                List<String> memorySize = StringUtils.split(memorySizes , new String[]{StringDecoder.decode("")}, false, 0, 6);
+                Intrinsics.checkNotNullExpressionValue(memorySizes, StringDecoder.decode(""));
+                List<String> memorySize = StringsKt.split(memorySizes , new String[]{StringDecoder.decode("")}, false, 0);
                 String str = memorySize.get(0);
                 String str2 = memorySize.get(1);
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                SpannableString applySizeSpan = AppUtils.applySizeSpan(Preconditions.combine(str, str2), (float) 2, 0, str.length());
+                SpannableString applySizeSpan = AppUtils.applySizeSpan(Intrinsics.stringPlus(str, str2), (float) 2, 0, str.length());
                 ((AppCompatTextView) finishHeadView.findViewById(R.id.function_title)).setText(applySizeSpan);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1K6z1KWP1YeD34m116G/", (AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title), finishHeadView, R.id.function_sub_title)).setTextSize(10.0f);
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1K6z1KWP1YeD34m116G/", (AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title), finishHeadView, R.id.function_sub_title)).setTextSize(10.0f);
                 return;
             case 2:
                 String speedUpPercent = MemoryUtils.getSpeedUpPercent();
@@ -443,11 +442,11 @@ public final class NewCleanSecurityFinishPlusActivity extends
                 return;
             case 4:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.finish_icon_power);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                 return;
             case 5:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.finish_icon_weixin);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1IeC14G016C3", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1IeC14G016C3", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                 return;
             case 6:
                 String valueOf = String.valueOf(MemoryUtils.getCoolingTemperature());
@@ -456,70 +455,70 @@ public final class NewCleanSecurityFinishPlusActivity extends
                 String str4 = StringDecoder.decode("") + valueOf + StringDecoder.decode("");
                 SpannableString spannableString2 = new SpannableString(str4);
                 StyleSpan styleSpan = new StyleSpan(1);
-                spannableString2.setSpan(styleSpan, StringUtils.indexOf(str4, valueOf, 0, false, 6), str4.length(), 17);
+                spannableString2.setSpan(styleSpan, StringsKt.indexOf(str4, valueOf, 0, false), str4.length(), 17);
                 ((AppCompatTextView) finishHeadView.findViewById(R.id.function_title)).setText(spannableString2);
-                String combine = Preconditions.combine(decode2, StringDecoder.decode(""));
+                String combine = Intrinsics.stringPlus(decode2, StringDecoder.decode(""));
                 SpannableString spannableString3 = new SpannableString(combine);
-                spannableString3.setSpan(styleSpan, 0, StringUtils.indexOf(combine, StringDecoder.decode(""), 0, false, 6), 17);
+                spannableString3.setSpan(styleSpan, 0, StringsKt.indexOf(combine, StringDecoder.decode(""), 0, false), 17);
                 ((AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title)).setText(spannableString3);
                 return;
             case 7:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.finish_icon_notification);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("2LCq1qaU1pC+3I+41YiL1Lew", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("2LCq1qaU1pC+3I+41YiL1Lew", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                 return;
             case 8:
                 String junkSize = MemoryUtils.getJunkSize();
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                String combine2 = Preconditions.combine(junkSize, StringDecoder.decode(""));
+                String combine2 = Intrinsics.stringPlus(junkSize, StringDecoder.decode(""));
                 SpannableString spannableString4 = new SpannableString(combine2);
                 spannableString4.setSpan(new AbsoluteSizeSpan((int) ((finishHeadView.getContext().getResources().getDisplayMetrics().scaledDensity * 30.0f) + 0.5f)), 0, junkSize.length(), 17);
                 ((AppCompatTextView) finishHeadView.findViewById(R.id.function_title)).setText(spannableString4);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1o2h1oKt1YeD376g2bGm", (AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title), finishHeadView, R.id.function_sub_title)).setTextSize(10.0f);
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1o2h1oKt1YeD376g2bGm", (AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title), finishHeadView, R.id.function_sub_title)).setTextSize(10.0f);
                 return;
             case 9:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                 return;
             case 107:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                TextView subTitleView = (AppCompatTextView) FinishHeadBinder.setTextAndFind("16ya1Lag176B3J+51bSR2JO+2KCY", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title);
+                TextView subTitleView = (AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("16ya1Lag176B3J+51bSR2JO+2KCY", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title);
                 String prefix = StringDecoder.decode("");
                 int defaultSize = MemoryUtils.defaultSize;
-                subTitleView.setText(prefix + PreferenceStore.getPreferences(CleanModule.getContext(), StringDecoder.decode("")).getInt(StringDecoder.decode(""), 2100) + StringDecoder.decode(""));
+                subTitleView.setText(prefix + app.util.AppUtils.getPreferences(CleanModule.getContext(), StringDecoder.decode("")).getInt(StringDecoder.decode(""), 2100) + StringDecoder.decode(""));
                 return;
             case 108:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("16ya1Lag176B3L6f16eo16G01Lq+1ZSF", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("16ya1Lag176B3L6f16eo16G01Lq+1ZSF", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
                 return;
             case 109:
                 ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.finish_icon_power);
-                ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                 return;
             default:
                 switch (i) {
                     case 101:
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        ((AppCompatTextView) FinishHeadBinder.setTextAndFind("2YSW1LaG1pOx34S71Z+w1LWY", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
+                        ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("2YSW1LaG1pOx34S71Z+w1LWY", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
                         return;
                     case 102:
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        ((AppCompatTextView) FinishHeadBinder.setTextAndFind("16Sf1YKp176e3JOz1pK514W71Je41bWZ", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
+                        ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("16Sf1YKp176e3JOz1pK514W71Je41bWZ", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
                         return;
                     case 103:
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                        ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                         return;
                     case 104:
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        ((AppCompatTextView) FinishHeadBinder.setTextAndFind("16ya1Lag176B37CG1rW22Y2f1YKH", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
+                        ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("16ya1Lag176B37CG1rW22Y2f1YKH", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
                         return;
                     case 105:
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
+                        ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1IeC2YeP1biB362w1IyK1rqG17mw", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setText(StringDecoder.decode(""));
                         return;
                     case 106:
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        ((AppCompatTextView) FinishHeadBinder.setTextAndFind("1qe115aj1Yqi3IaC1by+1oqX1Je91rih", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
+                        ((AppCompatTextView) FinishHeadBinder.setHeadTextAndFind("1qe115aj1Yqi3IaC1by+1oqX1Je91rih", (AppCompatTextView) finishHeadView.findViewById(R.id.function_title), finishHeadView, R.id.function_sub_title)).setVisibility(8);
                         return;
                     default:
                         return;
@@ -535,37 +534,37 @@ public final class NewCleanSecurityFinishPlusActivity extends
         StringDecoder.decode("");
         SecurityFinishPresenter securityFinishPresenter = mPresenter;
         View findViewById = findViewById(R.id.ad_container_1);
-        Preconditions.checkNotNullExpressionValue(findViewById, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(""));
         FrameLayout frameLayout = (FrameLayout) findViewById;
         Objects.requireNonNull(securityFinishPresenter);
-        Preconditions.checkNotNullParameter(frameLayout, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(frameLayout, StringDecoder.decode(""));
 
         SecurityFinishPresenter securityFinishPresenter2 = mPresenter;
         View findViewById2 = findViewById(R.id.ad_container_2);
-        Preconditions.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(""));
         FrameLayout frameLayout2 = (FrameLayout) findViewById2;
         Objects.requireNonNull(securityFinishPresenter2);
-        Preconditions.checkNotNullParameter(frameLayout2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(frameLayout2, StringDecoder.decode(""));
     }
 
     public void visibleRecommendViewFirst(FinishCard recommendViewData) {
-        Preconditions.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
         FinishCardView finishCardView = (FinishCardView) findViewById(R.id.card_1);
-        Preconditions.checkNotNullExpressionValue(finishCardView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(finishCardView, StringDecoder.decode(""));
         setRecommendViewData(finishCardView, recommendViewData);
     }
 
     public void visibleRecommendViewSecond(FinishCard recommendViewData) {
-        Preconditions.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
         FinishCardView finishCardView = (FinishCardView) findViewById(R.id.card_2);
-        Preconditions.checkNotNullExpressionValue(finishCardView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(finishCardView, StringDecoder.decode(""));
         setRecommendViewData(finishCardView, recommendViewData);
     }
 
     public final void setRecommendViewData(FinishCardView finishCardView, FinishCard recommendViewData) {
-        Preconditions.checkNotNullParameter(finishCardView, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(finishCardView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendViewData, StringDecoder.decode(""));
         finishCardView.setVisibility(0);
         finishCardView.setImage(recommendViewData.iconRes);
         finishCardView.setLeftTitle(recommendViewData.title);
@@ -574,7 +573,7 @@ public final class NewCleanSecurityFinishPlusActivity extends
         finishCardView.setButtonText(recommendViewData.buttonText);
         if (recommendViewData.title.equals(StringDecoder.decode(""))) {
             finishCardView.labelView.setVisibility(0);
-            finishCardView.setImageLabel(FinishCardProvider.Companion.getInstance().memoryText);
+            finishCardView.setImageLabel(FinishCardProvider.accessor.getInstance().memoryText);
         } else {
             finishCardView.labelView.setVisibility(8);
         }

@@ -15,9 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import ce.t_2;
-import ce.u_2;
-import ce.v_2;
+import kotlin.jvm.internal.Ref;
 
 import cn.fire.eye.R;
 
@@ -29,45 +27,47 @@ import com.solroto.clean.widget.PageTitleView;
 
 import task.CollectionUtils;
 
-import fd.f0_2;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import lb.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.clean.util.ConstantsHolder;
 import app.clean.util.StatusBarUtils;
 import app.clean.util.RandomUtil;
 
-import uc.i_2;
-
-import xc.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import decoder.StringDecoder;
 
 public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKillOverallBinding> {
-    private c_2 rxPermissions;
+    private RxPermissions rxPermissions;
     private boolean isGotoSetting;
     private final int pBackGround = -0x92a8;
     private final int vBackGround = -0x5300;
     private final int nBackGround = -0xfd2f7a;
-    private xc.a_2 compositeDisposable = new xc.a_2();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private void checkStoragePermission() {
         String[] permissions = new String[]{
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         };
-        c_2 rxPermissions = this.rxPermissions;
-        b_2 disposable = rxPermissions.a(Arrays.copyOf(permissions, 2)).l(wc.a_2.a()).m(
+        RxPermissions rxPermissions = this.rxPermissions;
+        Disposable disposable = rxPermissions.request(Arrays.copyOf(permissions, 2)).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 granted -> onStoragePermissionResult(this, granted),
-                bd.a_2.e, bd.a_2.c_4, bd.a_2.d);
-        this.compositeDisposable.b(disposable);
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        this.compositeDisposable.add(disposable);
     }
 
-    private static final void onStoragePermissionResult(VirusKillOverallActivity activity, boolean result) {
+    public static final void onStoragePermissionResult(VirusKillOverallActivity activity, boolean result) {
         if (result) {
             activity.updateProgress();
             activity.scanFiles();
@@ -88,37 +88,37 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void scanFiles() {
-        u_2 scanTick = new u_2();
-        u_2 fileIndex = new u_2();
-        v_2<File[]> files = new v_2<>();
-        files.q = Environment.getExternalStorageDirectory().listFiles();
-        i_2<Long> timer = i_2.i(50L, TimeUnit.MILLISECONDS)
-                .e(1000L, TimeUnit.MILLISECONDS, od.a_2.a, false);
-        b_2 disposable = new f0_2<>(timer, value -> isWithinScanLimit(scanTick, value))
-                .l(wc.a_2.a())
-                .m(value -> onScanFileTick(scanTick, fileIndex, files, this, value),
-                        bd.a_2.e, bd.a_2.c_4, bd.a_2.d);
-        this.compositeDisposable.b(disposable);
+        Ref.LongRef scanTick = new Ref.LongRef();
+        Ref.LongRef fileIndex = new Ref.LongRef();
+        Ref.ObjectRef<File[]> files = new Ref.ObjectRef<>();
+        files.element = Environment.getExternalStorageDirectory().listFiles();
+        Observable<Long> timer = Observable.interval(50L, TimeUnit.MILLISECONDS)
+                .delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false);
+        Disposable disposable = timer.filter(value -> isWithinScanLimit(scanTick, value))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(value -> onScanFileTick(scanTick, fileIndex, files, this, value),
+                        Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        this.compositeDisposable.add(disposable);
     }
 
-    private static final boolean isWithinScanLimit(u_2 tick, Long value) {
-        return tick.q < 300L;
+    public static final boolean isWithinScanLimit(Ref.LongRef tick, Long value) {
+        return tick.element < 300L;
     }
 
-    private static final void onScanFileTick(u_2 tick, u_2 index, v_2<File[]> files,
+    private static final void onScanFileTick(Ref.LongRef tick, Ref.LongRef index, Ref.ObjectRef<File[]> files,
             VirusKillOverallActivity activity, Long value) {
         long valueLong = (long) value;
-        tick.q = valueLong;
-        if (files.q == null || files.q.length == 0) {
+        tick.element = valueLong;
+        if (files.element == null || files.element.length == 0) {
             return;
         }
-        if (index.q < files.q.length - 1) {
-            index.q = index.q + 1;
+        if (index.element < files.element.length - 1) {
+            index.element = index.element + 1;
         } else {
-            index.q = 0L;
+            index.element = 0L;
         }
         ((ActivityVirusKillOverallBinding) activity.getBinding()).tvScanningProgressFile.setText(
-                activity.getString(R.string.scanning_file, files.q[(int) index.q].getAbsolutePath()));
+                activity.getString(R.string.scanning_file, files.element[(int) index.element].getAbsolutePath()));
     }
 
     private void setIsGotoSetting(boolean isGotoSetting) {
@@ -126,13 +126,13 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void showPermissionDialog() {
-        v_2 dialog = new v_2<>();
-        dialog.q = new AlertDialog.Builder(this).create();
+        Ref.ObjectRef dialog = new Ref.ObjectRef<>();
+        dialog.element = new AlertDialog.Builder(this).create();
         if (this.isFinishing()) {
             return;
         }
-        ((AlertDialog) dialog.q).show();
-        Window window = ((AlertDialog) dialog.q).getWindow();
+        ((AlertDialog) dialog.element).show();
+        Window window = ((AlertDialog) dialog.element).getWindow();
         if (window != null) {
             window.setContentView(R.layout.alite_redp_send_dialog);
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -152,13 +152,13 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         }
     }
 
-    private static final void dismissAndGoSetting(v_2 dialog, VirusKillOverallActivity activity, View it) {
-        ((AlertDialog) dialog.q).dismiss();
+    private static final void dismissAndGoSetting(Ref.ObjectRef dialog, VirusKillOverallActivity activity, View it) {
+        ((AlertDialog) dialog.element).dismiss();
         activity.goSetting();
     }
 
-    private static final void dismissAndFinish(v_2 dialog, VirusKillOverallActivity activity, View it) {
-        ((AlertDialog) dialog.q).dismiss();
+    private static final void dismissAndFinish(Ref.ObjectRef dialog, VirusKillOverallActivity activity, View it) {
+        ((AlertDialog) dialog.element).dismiss();
         activity.finish();
     }
 
@@ -187,23 +187,23 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void updateProgress() {
-        t_2 progress = new t_2();
-        i_2<Long> timer = i_2.i(150L, TimeUnit.MILLISECONDS)
-                .e(1000L, TimeUnit.MILLISECONDS, od.a_2.a, false);
-        b_2 disposable = new f0_2<>(timer, value -> isProgressRunning(progress, value))
-                .l(wc.a_2.a())
-                .m(value -> onProgressTick(progress, this, value),
-                        bd.a_2.e, bd.a_2.c_4, bd.a_2.d);
-        this.compositeDisposable.b(disposable);
+        Ref.IntRef progress = new Ref.IntRef();
+        Observable<Long> timer = Observable.interval(150L, TimeUnit.MILLISECONDS)
+                .delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false);
+        Disposable disposable = timer.filter(value -> isProgressRunning(progress, value))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(value -> onProgressTick(progress, this, value),
+                        Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        this.compositeDisposable.add(disposable);
     }
 
-    private static final boolean isProgressRunning(t_2 progress, Long value) {
-        return progress.q < 100;
+    public static final boolean isProgressRunning(Ref.IntRef progress, Long value) {
+        return progress.element < 100;
     }
 
-    private static final void onProgressTick(t_2 progress, VirusKillOverallActivity activity, Long value) {
+    private static final void onProgressTick(Ref.IntRef progress, VirusKillOverallActivity activity, Long value) {
         int progressInt = (int) value.longValue();
-        progress.q = progressInt;
+        progress.element = progressInt;
         switch (progressInt) {
             case 15:
                 activity.transitionBackgroundVirus();
@@ -246,7 +246,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     public final void initData() {
-        this.rxPermissions = new c_2(this);
+        this.rxPermissions = new RxPermissions(this);
         this.checkStoragePermission();
     }
 
@@ -264,7 +264,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     @Override
     public void onDestroy() {
         ((ActivityVirusKillOverallBinding) this.getBinding()).lottieVirusKillOverall.cancelAnimation();
-        if (!this.compositeDisposable.r) {
+        if (!this.compositeDisposable.isDisposed()) {
             this.compositeDisposable.dispose();
         }
         super.onDestroy();

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.core.impl.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.fire.eye.R;
@@ -25,21 +24,20 @@ import scan.ScanState;
 import text.TextBuilder;
 
 import report.EventReporter;
+import logging.DebugLog;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.clean.util.ConstantsHolder;
-import utils.StatisticsLogger;
 
 import task.ScanUpdateRunnable;
 
-import uc.i_2;
-import uc.n_2;
-
-import xc.b_2;
-
-import wc.a_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountDetectionFragment
     extends SimpleFragment
@@ -49,14 +47,14 @@ public final class AccountDetectionFragment
 
     private AccountDetectionAdapter mAdapter;
     private boolean                 isViewDestroy;
-    public b_2                      mDisposable;
+    public Disposable               mDisposable;
     private final Handler           mHandle                    = new Handler();
-    private final List<PayItem> mPayData                   = j0.b_2.n(new PayItem[]{
+    private final List<PayItem> mPayData                   = CollectionsKt.listOf(new PayItem[]{
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING)});
-    private final List<PayItem> mPayData2                  = j0.b_2.n(new PayItem[]{
+    private final List<PayItem> mPayData2                  = CollectionsKt.listOf(new PayItem[]{
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new PayItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
@@ -83,11 +81,11 @@ public final class AccountDetectionFragment
         this.mAdapter = mAdapter;
     }
 
-    public final b_2 getMDisposable() {
+    public final Disposable getMDisposable() {
         return mDisposable;
     }
 
-    public final void setMDisposable(b_2 mDisposable) {
+    public final void setMDisposable(Disposable mDisposable) {
         this.mDisposable = mDisposable;
     }
 
@@ -137,11 +135,11 @@ public final class AccountDetectionFragment
             mAdapter.setPayData(mPayData);
         }
 
-        i_2.j(0, 4, 0, 800, TimeUnit.MILLISECONDS)
-                .l(a_2.a())
-                .a(new n_2() {
+        Observable.intervalRange(0, 4, 0, 800, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
@@ -152,7 +150,7 @@ public final class AccountDetectionFragment
                             mAdapter.updateItemScan((int) i);
                         }
                         mHandle.postDelayed(new ScanUpdateRunnable(AccountDetectionFragment.this, i, 0), 800L);
-                        StatisticsLogger.log(StringDecoder.decode(""));
+                        DebugLog.log(StringDecoder.decode(""));
                     }
 
                     @Override
@@ -162,8 +160,8 @@ public final class AccountDetectionFragment
 
                     @Override
                     public void onComplete() {
-                        mHandle.postDelayed(new androidx.constraintlayout.helper.widget.a_2(AccountDetectionFragment.this), 1600L);
-                        StatisticsLogger.log(StringDecoder.decode(""));
+                        mHandle.postDelayed(new androidx.constraintlayout.helper.widget.SwitchRunnable(AccountDetectionFragment.this), 1600L);
+                        DebugLog.log(StringDecoder.decode(""));
                         mDisposable.dispose();
                     }
                 });
@@ -184,11 +182,11 @@ public final class AccountDetectionFragment
             mAdapter.setPayData(mPayData2);
         }
 
-        i_2.j(0, 4, 0, 800, TimeUnit.MILLISECONDS)
-                .l(a_2.a())
-                .a(new n_2() {
+        Observable.intervalRange(0, 4, 0, 800, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
@@ -209,7 +207,7 @@ public final class AccountDetectionFragment
                     @Override
                     public void onComplete() {
                         if (getMHandle() != null)
-                            getMHandle().postDelayed(new g_2(AccountDetectionFragment.this), 1600);
+                            getMHandle().postDelayed(new androidx.camera.core.impl.g_2(AccountDetectionFragment.this), 1600);
                         mDisposable.dispose();
                     }
                 });
@@ -220,7 +218,7 @@ public final class AccountDetectionFragment
         int state = ConstantsHolder.state;
         EventReporter.report(TextBuilder.build("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()),
                 StringDecoder.decode(""));
-        NewCleanSecurityFinishPlusActivity.Companion.a(getActivity(), 101, true);
+        NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 101, true);
         Activity activity = getActivity();
         if (activity != null) {
             activity.finish();
@@ -230,7 +228,7 @@ public final class AccountDetectionFragment
     @Override
     public void onDestroyView() {
         isViewDestroy = true;
-        if (!(getMDisposable() == null ? null : Boolean.valueOf(getMDisposable().g())).booleanValue()) {
+        if (!(getMDisposable() == null ? null : Boolean.valueOf(getMDisposable().isDisposed())).booleanValue()) {
             getMDisposable().dispose();
         }
         super.onDestroyView();
@@ -240,7 +238,7 @@ public final class AccountDetectionFragment
     public void onPause() {
         super.onPause();
         View view = getView();
-        LottieAnimationView lottie = (LottieAnimationView) (view == null ? null : view.findViewById(R.id.pay_animation));
+        LottieAnimationView lottie = (LottieAnimationView) (view == null ? null : view.findViewById(R.id.account_animation));
         if (lottie != null) {
             lottie.pauseAnimation();
         }
@@ -250,7 +248,7 @@ public final class AccountDetectionFragment
     public void onResume() {
         super.onResume();
         View view = getView();
-        LottieAnimationView lottie = (LottieAnimationView) (view == null ? null : view.findViewById(R.id.pay_animation));
+        LottieAnimationView lottie = (LottieAnimationView) (view == null ? null : view.findViewById(R.id.account_animation));
         if (lottie != null) {
             lottie.resumeAnimation();
         }

@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.clean.util.BatteryRestCalculator;
 import app.clean.util.ConstantsHolder;
 import app.clean.util.RandomUtil;
-import storage.CollectionUtils;
+import task.CollectionUtils;
 
-import functions.Consumers;
+import io.reactivex.internal.functions.Functions;
 
 import cn.fire.eye.R;
 
@@ -31,12 +31,12 @@ import codec.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import scheduler.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows a countdown over a random-length list, then records the finish time and opens the finish
@@ -118,7 +118,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
    private final void setToolBarMargin() {
       View root = this.getView();
       ViewGroup.LayoutParams layoutParams = (root == null?(null):root.findViewById(R.id.include_toolbar_start_content)).getLayoutParams();
-      ((LinearLayout.LayoutParams)layoutParams).topMargin = BaseActivity.Companion.getTopMargin();
+      ((LinearLayout.LayoutParams)layoutParams).topMargin = BaseActivity.Companion.getStatusBarHeight();
    }
 
    // Ticks every 300 ms and counts the list down until every item is done
@@ -126,7 +126,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
       BatteryOptimizeFragment fragment = this;
       // The filter stops passing ticks once currentIndex reaches optimizeListSize, but the
       // interval keeps running until the disposable is disposed in onDestroy.
-      Disposable disposable = Observable.interval(300L, TimeUnit.MILLISECONDS).filter(tick -> updateView$lambda_1(fragment, tick)).observeOn(Schedulers.mainThread()).subscribe(tick -> updateView$lambda_2(fragment, tick), Consumers.ERROR_CONSUMER, Consumers.EMPTY_ACTION, Consumers.EMPTY_CONSUMER);
+      Disposable disposable = Observable.interval(300L, TimeUnit.MILLISECONDS).filter(tick -> updateView$lambda_1(fragment, tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> updateView$lambda_2(fragment, tick), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
       this.compositeDisposable.add(disposable);
    }
 
@@ -171,7 +171,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
       }
 
       // Disposing stops the interval, so optimizeEnd cannot run after the fragment is destroyed.
-      if(!this.compositeDisposable.disposed) {
+      if(!this.compositeDisposable.isDisposed()) {
          this.compositeDisposable.dispose();
       }
 
@@ -209,7 +209,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     * The filter runs before observeOn, so it reads currentIndex off the main thread while the main
     * thread writes it.
     */
-   private static final boolean updateView$lambda_1(BatteryOptimizeFragment fragment, Long tick) {
+   public static final boolean updateView$lambda_1(BatteryOptimizeFragment fragment, Long tick) {
       boolean pending;
       if(fragment.currentIndex < fragment.optimizeListSize) {
          pending = true;
@@ -224,7 +224,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     * Interval ticks start at 0, so with size 20 the numerator shows 20, 19 … 0, and optimizeEnd
     * runs on tick 20, the 21st tick, about 6.3 s in.
     */
-   private static final void updateView$lambda_2(BatteryOptimizeFragment fragment, Long tick) {
+   public static final void updateView$lambda_2(BatteryOptimizeFragment fragment, Long tick) {
       View root = fragment.getView();
       TextView numerator = (TextView)(root == null?(null):root.findViewById(R.id.tv_numerator));
       long listSize = fragment.optimizeListSize;

@@ -23,7 +23,7 @@ import com.solroto.clean.mvp.BaseFragment;
 
 import codec.StringDecoder;
 
-import prefs.CollectionUtils;
+import task.CollectionUtils;
 
 import app.clean.util.ConstantsHolder;
 
@@ -80,7 +80,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
     private final void setToolBarMargin() {
         View view = getView();
         ViewGroup.LayoutParams layoutParams = (view == null ? null : view.findViewById(R.id.include_toolbar_start_content)).getLayoutParams();
-        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getTopMargin();
+        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getStatusBarHeight();
     }
 
     private final void startPropertyAnim() {

@@ -24,7 +24,7 @@ import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import codec.StringDecoder;
 
-import prefs.CollectionUtils;
+import task.CollectionUtils;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public final class SoftCheckingFragment extends BaseFragment {
     private final void setToolBarMargin() {
         View view = getView();
         ViewGroup.LayoutParams layoutParams = (view == null ? null : view.findViewById(R.id.include_toolbar_start_content)).getLayoutParams();
-        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getTopMargin();
+        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getStatusBarHeight();
     }
 
     private final void softCheckEnd() {

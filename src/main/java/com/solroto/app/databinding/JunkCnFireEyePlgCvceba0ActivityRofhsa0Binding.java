@@ -61,7 +61,7 @@ public final class JunkCnFireEyePlgCvceba0ActivityRofhsa0Binding implements View
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

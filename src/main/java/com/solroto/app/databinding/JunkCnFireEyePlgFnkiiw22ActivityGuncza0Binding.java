@@ -62,7 +62,7 @@ public final class JunkCnFireEyePlgFnkiiw22ActivityGuncza0Binding implements Vie
     // The labeled block lets a failed lookup jump to the shared error path with id still holding
     // the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

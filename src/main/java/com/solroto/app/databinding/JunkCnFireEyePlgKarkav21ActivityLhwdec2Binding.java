@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.fire.eye.R;
-import cn.fire.eye.R.ViewIds;
 
 import codec.StringDecoder;
 
@@ -63,7 +62,7 @@ public final class JunkCnFireEyePlgKarkav21ActivityLhwdec2Binding implements Vie
     // The labeled block lets a failed lookup fall through to the shared error path, which names
     // the missing id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class JunkCnFireEyePlgVppvil11ActivityPoooic2Binding implements Vie
     // Leaving this block by break skips the return and falls through to the exception. This path
     // is taken only when tv_text is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

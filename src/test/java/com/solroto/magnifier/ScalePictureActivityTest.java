@@ -1,0 +1,90 @@
+package com.solroto.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solroto.magnifier.module.photo.ScalePictureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.fire.eye.R;
+import va.ItemModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScalePictureActivityTest {
+
+    // J14: two saved photos as thumbnails (the first one shown); delete the shown one; add one from the gallery.
+    @Test
+    public void listsDeletesAndAddsSavedPhotos() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File folder = appFolder(context);
+        File first = savePhoto(new File(folder, "1.png"));
+        File second = savePhoto(new File(folder, "2.png"));
+
+        ScalePictureActivity activity = Robolectric.buildActivity(ScalePictureActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView strip = activity.findViewById(R.id.rv_thumbnail);
+        List<Object> items = ((com.xiaofan.adapter.AppAdapter) strip.getAdapter()).getData();
+        assertEquals(2, items.size());
+        ItemModel shown = (ItemModel) items.get(0);
+        assertTrue(shown.selected);
+        assertNotNull(((ImageView) activity.findViewById(R.id.photo_view)).getDrawable());
+
+        activity.findViewById(R.id.tv_del).performClick();
+        assertEquals(1, items.size());
+        assertFalse(new File(shown.path).exists());
+        ItemModel left = (ItemModel) items.get(0);
+        assertTrue(left.selected);
+        assertTrue(Arrays.asList(first.getPath(), second.getPath()).contains(left.path));
+
+        activity.findViewById(R.id.tv_more).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(savePhoto(File.createTempFile("gallery", ".png")))));
+        assertEquals(2, items.size());
+        ItemModel added = (ItemModel) items.get(1);
+        assertTrue(added.selected);
+        assertFalse(left.selected);
+        assertEquals(folder, new File(added.path).getParentFile());
+        assertTrue(new File(added.path).isFile());
+    }
+
+    /** The app folder: the app's named folder in the external media dir (the host gets one). */
+    static File appFolder(Context context) {
+        ShadowEnvironment.addExternalDir("media");
+        File folder = new File(context.getExternalMediaDirs()[0], context.getString(R.string.app_name));
+        assertTrue(folder.mkdirs() || folder.isDirectory());
+        return folder;
+    }
+
+    private static File savePhoto(File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -8,7 +8,9 @@ import app.lifecycle.AppExecutors;
 import app.lifecycle.AppInfo;
 import app.lifecycle.PreferenceHolder;
 
-import androidx.camera.view.MultiActionListener;
+import android.util.Log;
+
+import codec.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -53,10 +55,10 @@ public class AdSdkInitializer {
                 if (config != null && config.downloadSwitch) {
                     String key = AppInfo.STORAGE_KEY;
                     // preferences are opened lazily on first use
-                    if (PreferenceHolder.preferences == null) {
-                        PreferenceHolder.preferences = PreferenceFactory.open(AppContextHolder.getContext(), PreferenceHolder.prefsName);
+                    if (PreferenceHolder.prefs == null) {
+                        PreferenceHolder.prefs = PreferenceFactory.open(AppContextHolder.getContext(), PreferenceHolder.prefsName);
                     }
-                    if (PreferenceHolder.preferences.getBoolean(key, false)) {
+                    if (PreferenceHolder.prefs.getBoolean(key, false)) {
                         builder.directDownloadNetworkType(4, 3, 5, 1);
                     } else {
                         builder.directDownloadNetworkType();
@@ -65,7 +67,13 @@ public class AdSdkInitializer {
                     builder.directDownloadNetworkType(4, 3, 5, 1);
                 }
                 try {
-                    AppExecutors.runOnMainThread(new MultiActionListener(builder));
+                    AppExecutors.runOnMainThread(() -> {
+                        try {
+                            TTAdSdk.init(AppContextHolder.getContext(), builder.build(), new AdInitCallback());
+                        } catch (Throwable t) {
+                            Log.e(StringDecoder.decode(""), StringDecoder.decode(""), t);
+                        }
+                    });
                 } catch (Exception e) {
                     AdSdkInitializer.appId = "";
                 }

@@ -35,7 +35,7 @@ import com.solroto.clean.ui.softwarecheck.fragment.SoftCheckingFragment;
 
 import java.util.Objects;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import dialogs.ConfirmDialog;
 import dialogs.ConfirmDialogFragment;
 import dialogs.ErrorDialogFragment;
@@ -51,7 +51,7 @@ public final class BackClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ExitDialog exitDialog = (ExitDialog) target;
-                Preconditions.checkParameterNotNull(exitDialog, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(exitDialog, StringDecoder.decode(""));
                 exitDialog.dismiss();
                 exitDialog.getActivity().finish();
                 return;
@@ -191,7 +191,7 @@ public final class BackClickListener implements View.OnClickListener {
             case 27: {
                 SecurityHomeRecommendBarView securityHomeRecommendBarView =
                         (SecurityHomeRecommendBarView) target;
-                Preconditions.checkParameterNotNull(securityHomeRecommendBarView,
+                Intrinsics.checkNotNullParameter(securityHomeRecommendBarView,
                         StringDecoder.decode(""));
                 SecurityHomeRecommendBarView.OnFunctionClickListener listener =
                 securityHomeRecommendBarView.getListener();

@@ -12,7 +12,7 @@ import androidx.camera.core.impl.f_2;
 
 import app.ads.callback.AdCallback;
 import ads.AdLoader;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 import com.solroto.adsdk.databinding.MadLayoutExitBinding;
@@ -43,7 +43,7 @@ public final class ExitDialog extends Dialog {
   public final MadLayoutExitBinding getBinding() {
     MadLayoutExitBinding madLayoutExitBinding = this.binding;
     if (madLayoutExitBinding == null) {
-      Preconditions.throwUninitialized(StringDecoder.decode(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
       throw null;
     }
     return madLayoutExitBinding;
@@ -61,15 +61,15 @@ public final class ExitDialog extends Dialog {
       window.setBackgroundDrawable(new ColorDrawable(0));
     }
     MadLayoutExitBinding madLayoutExitBinding = MadLayoutExitBinding.inflate(getLayoutInflater());
-    Preconditions.checkValueNotNull(madLayoutExitBinding, StringDecoder.decode(""));
-    Preconditions.checkParameterNotNull(madLayoutExitBinding, StringDecoder.decode(""));
+    Intrinsics.checkNotNullExpressionValue(madLayoutExitBinding, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(madLayoutExitBinding, StringDecoder.decode(""));
     this.binding = madLayoutExitBinding;
     setContentView(getBinding().getRoot());
     // Ad width is 320dp converted to pixels
     AdLoader.load(this.placementId, new AdSize((int)(320 * (Resources.getSystem().getDisplayMetrics()).density), 0, 0.0F, 6, null), new AdCallback() {
           @Override
           public void onAdClosed(AdInfo adInfo) {
-            Preconditions.checkParameterNotNull(adInfo, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decode(""));
             FrameLayout frameLayout = ExitDialog.this.getBinding().exitAdContainer;
             ExitDialog exitDialog = ExitDialog.this;
             frameLayout.post(new f_2(adInfo, exitDialog));

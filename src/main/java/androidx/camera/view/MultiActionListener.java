@@ -13,7 +13,7 @@ import ads.strategy.AdStrategy;
 
 import app.ads.callback.AdListener;
 import app.callback.ActionCallback;
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.contract.ResultCleanView;
 import app.clean.contract.ScanningView;
 import app.clean.presenter.CleanMainPresenter;
@@ -154,7 +154,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
     @Override // com.baidu.mobads.sdk.api.NativeResponse.AdDislikeListener
     public void onDislikeClick() {
         BaiduNativeAd nativeAd = (BaiduNativeAd) this.target;
-        Preconditions.checkNotNull(nativeAd, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(nativeAd, StringDecoder.decode(""));
         ADListener adListener = nativeAd.adListener;
         if (adListener != null) {
             AdEventDispatcher.dispatch(7, adListener);

@@ -61,7 +61,7 @@ import format.SizeFormatter;
 
 import lazyinit.LazyProperties;
 
-import check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import holder.LazyHolder;
 
@@ -223,7 +223,7 @@ public final class SwitchRunnable implements Runnable {
             case 1:
                 ProxyActivity proxyActivity = (ProxyActivity) target;
                 int proxyFlag = ProxyActivity.Companion.flag;
-                Preconditions.checkNotNullParameter(proxyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(proxyActivity, "this$0");
                 proxyActivity.finishAndRemoveTask();
                 break;
             case 2:
@@ -235,9 +235,9 @@ public final class SwitchRunnable implements Runnable {
             case 4:
                 NewsTabView tabView = (NewsTabView) target;
                 int tabIndex = NewsTabView.initialTabIndex;
-                Preconditions.checkNotNullParameter(tabView, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(tabView, StringDecoder.decode(""));
                 String unitId = tabView.getContext().getString(R.string.ad_news_bottom);
-                Preconditions.checkNotNullExpressionValue(unitId, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(unitId, StringDecoder.decode(""));
                 AdLoader.loadBanner(unitId, AdSize.Companion.width(tabView.getBinding().adContainer.getWidth()), new NewsBannerListener(tabView));
                 break;
             case 5:
@@ -268,7 +268,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             case 12:
                 AccountDetectionFragment accountFragment = (AccountDetectionFragment) target;
-                Preconditions.checkNotNullParameter(accountFragment, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(accountFragment, StringDecoder.decode(""));
                 accountFragment.loadData2();
                 break;
             case 13:
@@ -332,7 +332,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             case 22:
                 CameraScanFragment cameraFragment = (CameraScanFragment) target;
-                Preconditions.checkNotNullParameter(cameraFragment, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(cameraFragment, StringDecoder.decode(""));
                 if (cameraFragment.mActivity != null && !cameraFragment.mActivity.isFinishing()) {
                     int constantFlag = ConstantsHolder.flag;
                     AppUtils.getPreferencesNamed(CleanModule.getContext(), StringDecoder.decode("")).edit().putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
@@ -346,7 +346,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             case 23:
                 PayEnvironmentFragment payFragment = (PayEnvironmentFragment) target;
-                Preconditions.checkNotNullParameter(payFragment, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(payFragment, StringDecoder.decode(""));
                 payFragment.jumpFinishPage();
                 break;
             case 24:
@@ -355,7 +355,7 @@ public final class SwitchRunnable implements Runnable {
             case 25:
                 Context context = (Context) target;
                 TorchController torchController = TorchController.INSTANCE;
-                Preconditions.checkNotNullParameter(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 torchController.setTorch(context, false);
                 TorchController.index = (TorchController.index + 1) % torchController.blinkDurations.size();
                 torchController.scheduleBlink(context);
@@ -363,7 +363,7 @@ public final class SwitchRunnable implements Runnable {
             default:
                 Action action = (Action) target;
                 LazyHolder lazyHolder = LazyProperties.instance;
-                Preconditions.checkNotNullParameter(action, "$tmp0");
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke();
         }
     }

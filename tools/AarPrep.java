@@ -25,6 +25,13 @@ public class AarPrep {
         List<String> test = new ArrayList<>(readList(target.resolve("aar-test.txt")));
         test.removeAll(main);
         Path resRoot = target.resolve("aar-res");
+        if (Files.exists(resRoot)) {
+            try (var s = Files.walk(resRoot)) {
+                for (Path f : s.sorted(Comparator.reverseOrder()).toList()) {
+                    Files.delete(f);
+                }
+            }
+        }
         List<Path> resDirs = new ArrayList<>();
         Set<String> packages = new TreeSet<>();
         packages.add("com.qq.e");

@@ -29,19 +29,19 @@ public final class AdLoadListener extends AdListener {
 
     @Override
     public void onFailure(String platPos, String reason, String sdk) {
-        if (!flag.value) {
+        if (!flag.element) {
             EventLogger.logger.event(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - activity.startTime));
             activity.startTime = System.currentTimeMillis();
-            flag.value = true;
+            flag.element = true;
         }
     }
 
     @Override
     public void onAdEvent(String event, AdInfo adInfo) {
-        if (!flag.value) {
+        if (!flag.element) {
             EventLogger.logger.event(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - activity.startTime));
             activity.startTime = System.currentTimeMillis();
-            flag.value = true;
+            flag.element = true;
         }
     }
 }

@@ -279,7 +279,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         AdTask firstTask = new AdTask(adStrategy, string);
         FlowableFromCallable firstSource = new FlowableFromCallable<>(firstTask);
         AdTask secondTask = new AdTask(adStrategy, string2);
-        Flowable sources = Flowable.fromArray(new Publisher[]{firstSource, new FlowableFromCallable<>(secondTask)}).flatMap(Functions.identity(), true, 2);
+        Flowable sources = Flowable.fromArray(new Publisher[]{firstSource, new FlowableFromCallable<>(secondTask)}).flatMap((io.reactivex.functions.Function) Functions.identity(), true, 2);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(sources);
         Scheduler scheduler = Schedulers.computation();

@@ -14,7 +14,7 @@ import com.xiaofan.privacy.ui.PrivacySettingsFragment;
 
 import codec.StringDecoder;
 
-import j0.b_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class MainViewModel extends ViewModel {
     public static final int TAB_NEWS = 4;
     public static final int TAB_TOOL = 6;
 
-    private final List<NavItem> defaultBottomTabs = b_2.n(new NavItem[]{
+    private final List<NavItem> defaultBottomTabs = CollectionsKt.listOf(new NavItem[]{
             new NavItem(TAB_HOME,
                     R.drawable.icon_tab_magnifier_normal,
                     "",

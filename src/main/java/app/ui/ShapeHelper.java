@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solroto.adsdk.R;
+import cn.fire.eye.R;
 
 public class ShapeHelper {
   public View view;

@@ -22,7 +22,7 @@ import com.xiaofan.privacy.ui.PrivacySettingsActivity;
 
 import dimen.DimenUtils;
 
-import ads.AdLoader2;
+import ads.AdLoader;
 
 import strings.StringDecoder;
 
@@ -127,7 +127,7 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
 
         FrameLayout adContainer = ((MfFragmentMainBinding) this.getBinding()).adContainer;
         //加载广告
-        AdLoader2.load(adContainer, cn.fire.eye.R.string.ad_magnifier_home, AdSize.Companion.width(DimenUtils.screenWidth() - DimenUtils.dp2px(20)));
+        AdLoader.load(adContainer, cn.fire.eye.R.string.ad_magnifier_home, AdSize.Companion.width(DimenUtils.screenWidth() - DimenUtils.dp2px(20)));
 
 
     }

@@ -1,0 +1,7 @@
+package anim;
+
+/**
+ * The target of a text animation of a RadiusTextView (its angle, position or text scale).
+ */
+public interface TextAnimCallback {
+}

@@ -3,12 +3,12 @@ package app.holder;
 import java.lang.ref.SoftReference;
 
 public abstract class SoftHolder<V extends ContextProvider> {
-    public V t;
+    public V target;
     public SoftReference<ContextProvider> ref;
 
     public void set(ContextProvider v) {
         this.ref = new SoftReference<>(v);
-        this.t = (V) v;
+        this.target = (V) v;
     }
 
     public void clear() {

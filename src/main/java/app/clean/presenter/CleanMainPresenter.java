@@ -16,20 +16,20 @@ import app.mvp.BasePresenter;
 import app.mvp.BaseView;
 
 public class CleanMainPresenter implements BasePresenter {
-    public NewPlusCleanMainFragment fragment;
+    public NewPlusCleanMainFragment view;
 
     public LinkedHashMap<ScanningResultType, JunkGroup> junkGroups = new LinkedHashMap<>();
     // 主线程 Handler
     public Handler handler = new Handler(Looper.getMainLooper());
     public DataSource dataSource;
-    public int selectedCount = 0;
+    public int scannedFileCount = 0;
     public long totalSize = 0;
-    public boolean scanning = false;
+    public boolean isScanning = false;
     public Tracker tracker = new Tracker();
     public JunkScanner scanner;
     @Override
     public void attachView(BaseView view) {
-        this.fragment = (NewPlusCleanMainFragment) view;
+        this.view = (NewPlusCleanMainFragment) view;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.clean.util.CollectionUtils;
 import app.clean.view.JunkResultView;
-import app.format.FormatUtils;
+import formatter.ViewExtensions;
 import app.holder.SoftHolder;
 
 public class JunkResultPresenter extends SoftHolder<JunkResultView> {
@@ -45,7 +45,7 @@ public class JunkResultPresenter extends SoftHolder<JunkResultView> {
             }
         }
         if(target != null){
-            CountEntity countEntity = FormatUtils.format(computeCheckedSize());
+            CountEntity countEntity = ViewExtensions.format(computeCheckedSize());
             ((JunkResultView) target).setCheckedJunkResult(countEntity.getResultSize());
         }
 

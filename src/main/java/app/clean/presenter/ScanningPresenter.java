@@ -23,6 +23,7 @@ public class ScanningPresenter extends SoftHolder<ScanningView> {
     public long totalSize = 0;
     public int count = 0;
     public long scannedBytes;
+    public long scanStartTime;
 
     public final void submitInitModel(){
         if(target != null){

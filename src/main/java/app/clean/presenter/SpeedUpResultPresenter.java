@@ -19,7 +19,7 @@ import app.base.PresenterWrapper;
 import app.clean.util.AppUtils;
 import app.clean.util.CollectionUtils;
 import app.clean.util.FileUtils;
-import app.format.FormatUtils;
+import formatter.ViewExtensions;
 
 public final class SpeedUpResultPresenter extends PresenterWrapper {
     public final LinkedHashMap<ScanningResultType, JunkGroup> groups;
@@ -67,7 +67,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
                     }
                 }
             }
-            CountEntity count = FormatUtils.format(selected);
+            CountEntity count = ViewExtensions.format(selected);
             activity.setCheckedJunkResult(count.getResultSize());
         }
 
@@ -145,7 +145,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
             size += value.mSize;
         }
 
-        CountEntity entry = FormatUtils.format(size);
+        CountEntity entry = ViewExtensions.format(size);
         SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) target;
         if (resultActivity != null) {
             String totalSize = entry.getTotalSize();

@@ -33,12 +33,12 @@ import com.solroto.clean.ui.main.bean.SecondJunkInfo;
 import app.clean.task.Comparators;
 import app.foreground.AppHolder;
 import app.util.AppUtils;
-import paths.PathBuilder;
-import dimen.DimenUtils;
+import text.PathBuilder;
+import kotlin.collections.CollectionsKt;
 import decoder.StringDecoder;
 import prefs.SetUtils;
-import tuple.Pair;
-import maps.MapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import storage.PrefsHolder;
 import process.RunningServiceHelper;
 import services.RunningService;
@@ -268,7 +268,7 @@ public class JunkScanner {
                     if (TextUtils.isEmpty(filePath)) {
                         continue;
                     }
-                    String pathDir = androidx.camera.camera2.internal.a_2.a(new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()), File.separator, filePath);
+                    String pathDir = androidx.camera.view.c_2.a(new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()), File.separator, filePath);
                     File file = new File(pathDir);
                     String packageName = packageInfo.packageName;
                     Map<String, String> files = new HashMap<>();
@@ -335,7 +335,7 @@ public class JunkScanner {
                 advertisingJunkInfos.add(advertisingJunkInfo);
             }
         }
-        Map<String, String> ads = MapBuilder.of(new Pair<>((StringDecoder.decode("")), (StringDecoder.decode(""))),
+        Map<String, String> ads = MapsKt.mapOf(new Pair<>((StringDecoder.decode("")), (StringDecoder.decode(""))),
                 new Pair<>((StringDecoder.decode("")), (StringDecoder.decode(""))),
                 new Pair<>((StringDecoder.decode("")), (StringDecoder.decode(""))),
                 new Pair<>((StringDecoder.decode("")), (StringDecoder.decode(""))));
@@ -479,7 +479,7 @@ public class JunkScanner {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
     public final ArrayList<FirstJunkInfo> scanUsageStats(boolean checkRealSize) {
-        UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decode(""));
+        UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(UsageStatsManager.class);
         if (mUsageStatsManager == null) {
             return new ArrayList<>();
         }
@@ -501,7 +501,7 @@ public class JunkScanner {
             ArrayList<String> nameList = new ArrayList<>();
 
             for (int i = 0; i < packageInfos.size(); i++) {
-                if (!isSystemApp(packageInfos.get(i).packageName) && !DimenUtils.contains(WhiteList.getPackages(), packageInfos.get(i).packageName)) {
+                if (!isSystemApp(packageInfos.get(i).packageName) && !CollectionsKt.contains(WhiteList.getPackages(), packageInfos.get(i).packageName)) {
                     if (!nameList.contains(packageInfos.get(i).packageName)) {
                         availableAppsList.add(packageInfos.get(i));
                         nameList.add(packageInfos.get(i).packageName);
@@ -555,7 +555,7 @@ public class JunkScanner {
         }
         HashMap<String, PackageInfo> maps = new HashMap<>();
         for (PackageInfo packageInfo : packageInfos) {
-            if (!isSystemApp(packageInfo.packageName) && !DimenUtils.contains(WhiteList.getPackages(), packageInfo.packageName)) {
+            if (!isSystemApp(packageInfo.packageName) && !CollectionsKt.contains(WhiteList.getPackages(), packageInfo.packageName)) {
                 maps.put(packageInfo.packageName, packageInfo);
             }
         }
@@ -657,7 +657,7 @@ public class JunkScanner {
                         listener.onPackageScanned(appMemoryInfo.getName());
                     }
                     if (applicationInfo != null) {
-                        if (!DimenUtils.contains(WhiteList.getPackages(), appMemoryInfo.getName())) {
+                        if (!CollectionsKt.contains(WhiteList.getPackages(), appMemoryInfo.getName())) {
                             Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{appMemoryInfo.getId()});
                             long size = memInfo[0].getTotalPss();
                             size = (size * 1024);
@@ -756,7 +756,7 @@ public class JunkScanner {
                         listener.onPackageScanned(name);
                     }
                     if (name != null) {
-                        if (!DimenUtils.contains(WhiteList.getPackages(), name)) {
+                        if (!CollectionsKt.contains(WhiteList.getPackages(), name)) {
                             Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{appMemoryInfo.getId()});
 
                             long size = memInfo[0].getTotalPss();

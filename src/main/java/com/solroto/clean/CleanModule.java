@@ -11,13 +11,13 @@ import android.os.Process;
 
 import androidx.camera.core.impl.f_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ConstructorMarker;
-import runtime.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.Utils;
 import com.solroto.clean.room.AppDataBase;
 import com.solroto.clean.ui.clean.activity.SuperCleanActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
@@ -40,9 +40,9 @@ import app.foreground.ForegroundMonitor;
 
 import text.StringDecoder;
 import security.SecurityActions;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CleanModule extends ContextWrapper {
 
@@ -55,12 +55,12 @@ public final class CleanModule extends ContextWrapper {
 
     public CleanModule(final Context base) {
         super(base);
-        Preconditions.checkNotNull(base, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(base, StringDecoder.decode(""));
         initContext();
         String name = "";
         Application app = (Application) base;
         try {
-            List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) app.getSystemService(StringDecoder.decode(""))).getRunningAppProcesses();
+            List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) app.getSystemService(ActivityManager.class)).getRunningAppProcesses();
             if (processes != null && processes.size() > 0) {
                 for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
                     if (processInfo.pid == Process.myPid()) {
@@ -72,9 +72,9 @@ public final class CleanModule extends ContextWrapper {
         } catch (Exception e) {
         }
 
-        AppDataBase appDataBase = AppHolder.appDataBase;
+        AppDataBase appDataBase = AppHolder.database;
         if (name.equals(app.getPackageName())) {
-            d_2.b(app);
+            Utils.init(app);
             AppHolder.mainHandler.postDelayed(new f_2(appLifecyclesImpl, app), 50);
         }
         if (ForegroundMonitor.instance == null) {
@@ -99,13 +99,13 @@ public final class CleanModule extends ContextWrapper {
         public CleanModuleCompanion() {
         }
 
-        public CleanModuleCompanion(ConstructorMarker marker) {
+        public CleanModuleCompanion(DefaultConstructorMarker marker) {
         }
 
         public Context getContext() {
             Context context = CleanModule.context;
             if (context != null) return context;
-            Preconditions.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
     }
@@ -120,8 +120,8 @@ public final class CleanModule extends ContextWrapper {
         public Object invoke(Object callArgument, Object resultArgument) {
             MethodCall call = (MethodCall) callArgument;
             Function1 result = (Function1) resultArgument;
-            Preconditions.checkNotNull(call, StringDecoder.decode(""));
-            Preconditions.checkNotNull(result, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(call, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(result, StringDecoder.decode(""));
             String method = call.getMethod();
             // Matches on the hash of the method name, then confirms the full name
             switch (method.hashCode()) {
@@ -153,7 +153,7 @@ public final class CleanModule extends ContextWrapper {
                         intent.putExtra(StringDecoder.decode(""), "");
                         intent.putExtra(StringDecoder.decode(""), "");
                         intent.putExtra(StringDecoder.decode(""), true);
-                        Preconditions.checkNotNull(intent, StringDecoder.decode(""));
+                        Intrinsics.checkNotNull(intent, StringDecoder.decode(""));
                         Context context = CleanModule.this;
                         if (context == null) break;
                         try {
@@ -186,7 +186,7 @@ public final class CleanModule extends ContextWrapper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                         intent.putExtra(StringDecoder.decode(""), true);
-                        Preconditions.checkNotNull(intent, StringDecoder.decode(""));
+                        Intrinsics.checkNotNull(intent, StringDecoder.decode(""));
                         Context context = CleanModule.this;
                         if (context == null) break;
                         try {
@@ -212,7 +212,7 @@ public final class CleanModule extends ContextWrapper {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                         intent.putExtra(StringDecoder.decode(""), true);
-                        Preconditions.checkNotNull(intent, StringDecoder.decode(""));
+                        Intrinsics.checkNotNull(intent, StringDecoder.decode(""));
                         Context context = CleanModule.this;
                         if (context == null) break;
                         try {
@@ -243,7 +243,8 @@ public final class CleanModule extends ContextWrapper {
                     Intent intent1 = new Intent(CleanModule.this, PhoneCleanActivity.class);
                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent1.putExtra(StringDecoder.decode(""), true);
-                    CleanModule.this.startActivity(intent1, bundle);
+                    intent1.putExtras(bundle);
+                    CleanModule.this.startActivity(intent1);
                     break;
                 }
                 default:

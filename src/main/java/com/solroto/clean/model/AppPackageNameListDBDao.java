@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.camera.view.c_2;
 
-import greendao.AbstractDao;
-import greendao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import org.greenrobot.greendao.database.StandardDatabase;
 
 import codec.StringDecoder;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import sqlite.SqliteStatementWrapper;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
 
@@ -60,7 +60,7 @@ public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, L
 
     @Override
     public final void bindValues(DatabaseStatement stmt, AppPackageNameListDB entity) {
-        SqliteStatementWrapper wrapper = (SqliteStatementWrapper) stmt;
+        StandardDatabaseStatement wrapper = (StandardDatabaseStatement) stmt;
         wrapper.clearBindings();
  
         Long id = entity.getId();

@@ -2,20 +2,20 @@ package com.solroto.clean.model;
 
 import java.util.Map;
 
-import greendao.AbstractDao;
-import greendao.AbstractDaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 
-import scope.IdentityScopeLru;
+import org.greenrobot.greendao.identityscope.IdentityScopeObject;
 
-import identityscope.IdentityScopeLong;
+import org.greenrobot.greendao.identityscope.IdentityScopeLong;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import database.Database;
+import org.greenrobot.greendao.database.Database;
 
-import identityscope.IdentityScope;
+import org.greenrobot.greendao.identityscope.IdentityScope;
 
-import identityscope.IdentityScopeType;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 public class DaoSession extends AbstractDaoSession {
 
@@ -31,15 +31,15 @@ public class DaoSession extends AbstractDaoSession {
         appPackageNameListDBDaoConfig = new DaoConfig(config);
         // Sets up the identity scope for the requested session type.
         if (type == IdentityScopeType.None) {
-            appPackageNameListDBDaoConfig.identityScope = null;
+            appPackageNameListDBDaoConfig.clearIdentityScope();
         } else {
             if (type != IdentityScopeType.Session) {
                 throw new IllegalArgumentException("Unsupported type: " + type);
             }
             if (appPackageNameListDBDaoConfig.keyIsNumeric) {
-                appPackageNameListDBDaoConfig.identityScope = new IdentityScopeLong<>();
+                appPackageNameListDBDaoConfig.setIdentityScope(new IdentityScopeLong<>());
             } else {
-                appPackageNameListDBDaoConfig.identityScope = new IdentityScopeLru(2);
+                appPackageNameListDBDaoConfig.setIdentityScope(new IdentityScopeObject());
             }
         }
 
@@ -49,7 +49,7 @@ public class DaoSession extends AbstractDaoSession {
     }
     
     public void clear() {
-        IdentityScope identityScope = appPackageNameListDBDaoConfig.identityScope;
+        IdentityScope identityScope = appPackageNameListDBDaoConfig.getIdentityScope();
         if (identityScope != null) {
             identityScope.clear();
         }

@@ -35,14 +35,14 @@ import ads.AdLoader;
 
 import codec.StringDecoder;
 
-import extensions.ViewExtensions;
+import formatter.ViewExtensions;
 
 import event.CleanEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import stats.Log2;
+import analytics.Log2;
 
 import scan.JunkScanManager;
 

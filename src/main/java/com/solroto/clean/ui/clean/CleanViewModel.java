@@ -2,7 +2,7 @@ package com.solroto.clean.ui.clean;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -10,35 +10,37 @@ import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 import com.solroto.clean.ui.main.bean.SecondJunkInfo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
-import coroutines.Dispatchers;
-import coroutines.GlobalScope;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import scan.JunkScanManager;
 
 import strings.StringDecoder;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.clean.util.JunkScanner;
 import util.Logger;
@@ -90,7 +92,7 @@ public final class CleanViewModel extends ViewModel {
             if (group != null) {
                 group.isScanningOver = true;
             }
-            BuildersKt.launch$default(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, null, new NotifyScanFinished(this, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new NotifyScanFinished(this, null));
             isScaning = false;
         }
     }
@@ -112,7 +114,7 @@ public final class CleanViewModel extends ViewModel {
             public void onSizeFound(long size) {
                 CleanViewModel cleanViewModel = CleanViewModel.this;
                 cleanViewModel.totalJunk = cleanViewModel.totalJunk + size;
-                BuildersKt.launch$default(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, null, new NotifyJunkSize(cleanViewModel, null), 2, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new NotifyJunkSize(cleanViewModel, null));
             }
 
             @Override
@@ -230,12 +232,12 @@ public final class CleanViewModel extends ViewModel {
         this.isScaning = true;
         Job job = this.task;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         // Starts the four scans in parallel, awaits them in order and always sends the finish marker.
         @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1", f = "CleanViewModel.kt", l = {123, 124,
                 125, 126}, m = "invokeSuspend")
-        final class ScanJunkCoroutine extends SuspendLambda implements Function2 {
+        final class ScanJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object next;
             public Object last;
             public int label;
@@ -336,18 +338,14 @@ public final class CleanViewModel extends ViewModel {
                                                     try {
                                                         CleanViewModel.this.fileCount = 0;
                                                         CleanViewModel.this.totalJunk = 0L;
-                                                        Deferred memoryTask = BuildersKt.async$default(scope, null, null,
-                                                                new QueryMemoryJunk(CleanViewModel.this, null), 3,
-                                                                null);
-                                                        apkTask = BuildersKt.async$default(scope, null, null,
-                                                                new QueryApkJunk(CleanViewModel.this, null), 3,
-                                                                null);
-                                                        uninstallTask = BuildersKt.async$default(scope, null, null,
-                                                                new QueryUninstallJunk(CleanViewModel.this, null), 3,
-                                                                null);
-                                                        cacheTask = BuildersKt.async$default(scope, null, null,
-                                                                new QueryCacheAndAdJunk(CleanViewModel.this, null), 3,
-                                                                null);
+                                                        Deferred memoryTask = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                new QueryMemoryJunk(CleanViewModel.this, null));
+                                                        apkTask = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                new QueryApkJunk(CleanViewModel.this, null));
+                                                        uninstallTask = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                new QueryUninstallJunk(CleanViewModel.this, null));
+                                                        cacheTask = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                new QueryCacheAndAdJunk(CleanViewModel.this, null));
                                                         this.current = apkTask;
                                                         next = uninstallTask;
                                                         last = cacheTask;
@@ -460,7 +458,7 @@ public final class CleanViewModel extends ViewModel {
                 throw (T) thrown;
             }
         }
-        this.task = BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.c, null, new ScanJunkCoroutine(null), 2, null);
+        this.task = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanJunkCoroutine(null));
     }
 
     public final void setScanFinishListener(Function1<? super LinkedHashMap<ScanningResultType, JunkGroup>, Unit> function1) {
@@ -488,7 +486,7 @@ public final class CleanViewModel extends ViewModel {
         JunkScanManager.getInstance().count = 0;
         Job job = this.task;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
     }
 }

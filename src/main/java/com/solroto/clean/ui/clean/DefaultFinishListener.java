@@ -1,14 +1,14 @@
 package com.solroto.clean.ui.clean;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringDecoder;
 

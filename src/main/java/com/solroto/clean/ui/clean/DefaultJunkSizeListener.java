@@ -1,10 +1,10 @@
 package com.solroto.clean.ui.clean;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultJunkSizeListener extends Lambda implements Function1 {
 

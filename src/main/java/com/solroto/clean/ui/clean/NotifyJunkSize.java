@@ -1,19 +1,19 @@
 package com.solroto.clean.ui.clean;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$initScanningListener$1$increaseSize$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifyJunkSize extends SuspendLambda implements Function2 {
+public final class NotifyJunkSize extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanViewModel viewModel;
 
     public NotifyJunkSize(CleanViewModel CleanViewModel, Continuation<? super NotifyJunkSize> continuation) {

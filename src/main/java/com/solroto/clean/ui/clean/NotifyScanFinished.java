@@ -1,18 +1,18 @@
 package com.solroto.clean.ui.clean;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$dispatchScanningJunkResult$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifyScanFinished extends SuspendLambda implements Function2 {
+public final class NotifyScanFinished extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanViewModel viewModel;
 
     public NotifyScanFinished(CleanViewModel CleanViewModel, Continuation<? super NotifyScanFinished> continuation) {

@@ -4,25 +4,25 @@ import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.CollectionUtils;
+import app.clean.util.CollectionUtils;
 
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task2$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QueryApkJunk extends SuspendLambda implements Function2 {
+public final class QueryApkJunk extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanViewModel viewModel;
 
     public QueryApkJunk(CleanViewModel CleanViewModel, Continuation<? super QueryApkJunk> continuation) {
@@ -47,9 +47,9 @@ public final class QueryApkJunk extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List<FirstJunkInfo> apkJunk = this.viewModel.getMFileQueryUtils().scanApkJunk();
+        List<FirstJunkInfo> apkJunk = this.viewModel.getMFileQueryUtils().scanApkFiles();
         if (CollectionUtils.isEmpty(apkJunk)) {
-            List<FirstJunkInfo> retriedApkJunk = this.viewModel.getMFileQueryUtils().scanApkJunk();
+            List<FirstJunkInfo> retriedApkJunk = this.viewModel.getMFileQueryUtils().scanApkFiles();
             StringDecoder.decode("");
             apkJunk.addAll(retriedApkJunk);
         }

@@ -4,24 +4,24 @@ import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.CollectionUtils;
+import app.clean.util.CollectionUtils;
 
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task4$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QueryCacheAndAdJunk extends SuspendLambda implements Function2 {
+public final class QueryCacheAndAdJunk extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanViewModel viewModel;
 
     public QueryCacheAndAdJunk(CleanViewModel CleanViewModel, Continuation<? super QueryCacheAndAdJunk> continuation) {
@@ -46,7 +46,7 @@ public final class QueryCacheAndAdJunk extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = this.viewModel.getMFileQueryUtils().scanCacheAndAdJunk();
+        HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = this.viewModel.getMFileQueryUtils().scanJunk();
         if (!CollectionUtils.isEmptyMap(junkMap)) {
             ArrayList<FirstJunkInfo> arrayList = junkMap.get(ScanningResultType.AD_JUNK);
             ArrayList<FirstJunkInfo> arrayList2 = junkMap.get(ScanningResultType.CACHE_JUNK);

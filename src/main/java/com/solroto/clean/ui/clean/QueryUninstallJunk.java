@@ -4,21 +4,21 @@ import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task3$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QueryUninstallJunk extends SuspendLambda implements Function2 {
+public final class QueryUninstallJunk extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanViewModel viewModel;
 
     public QueryUninstallJunk(CleanViewModel CleanViewModel, Continuation<? super QueryUninstallJunk> continuation) {
@@ -43,7 +43,7 @@ public final class QueryUninstallJunk extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ArrayList<FirstJunkInfo> uninstallJunk = this.viewModel.getMFileQueryUtils().scanUninstallJunk();
+        ArrayList<FirstJunkInfo> uninstallJunk = this.viewModel.getMFileQueryUtils().scanUninstalledLeftovers();
         this.viewModel.dispatchScanningJunkResult(new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, uninstallJunk));
         return Unit.INSTANCE;
     }

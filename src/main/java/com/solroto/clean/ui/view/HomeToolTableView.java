@@ -70,14 +70,12 @@ public class HomeToolTableView extends LinearLayout {
     }
 
     /**
-     * Does nothing when no listener is set. A listener that is not an androidx.camera.view.a_2
-     * makes the cast throw ClassCastException.
+     * Does nothing when no listener is set.
      */
     public static void notifyItemClick(HomeToolTableView tableView, int pos) {
         OnItemClickListener listener = tableView.itemClickListener;
         if (listener != null) {
-            // Registered listeners are dispatched through androidx.camera.view.a_2
-            ((androidx.camera.view.a_2) listener).e(pos);
+            listener.onItemClick(pos);
         }
     }
 
@@ -179,6 +177,6 @@ public class HomeToolTableView extends LinearLayout {
     }
 
     public interface OnItemClickListener {
-
+        void onItemClick(int position);
     }
 }

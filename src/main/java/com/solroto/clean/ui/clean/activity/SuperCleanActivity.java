@@ -29,9 +29,9 @@ import text.ResourceTextFormatter;
 
 import codec.StringDecoder;
 
-import prefs.SharedPrefs;
+import task.CollectionUtils;
 
-import paths.PathBuilder;
+import text.PathBuilder;
 
 import logging.DebugLog;
 
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import events.CleanEvent;
+import event.CleanEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,7 +54,7 @@ import signals.StatusSignal;
 
 import bundles.BundleUtils;
 
-import state.AppStateHolder;
+import manager.AppStateHolder;
 
 /**
  * Plays the clean animation and then opens the finish screen.
@@ -179,7 +179,7 @@ public class SuperCleanActivity extends AppCompatActivity {
                 StringDecoder.decode("");
         Long time = System.currentTimeMillis();
         int lastCount = ConstantsHolder.lastCount;
-        SharedPrefs.edit(StringDecoder.decode(""), CleanModule.getContext())
+        CollectionUtils.edit(StringDecoder.decode(""), CleanModule.getContext())
                 .putLong(ResourceTextFormatter.format("XVFDRWZEQ1VVZkVZXVQ=", PathBuilder.build(key)), time)
                 .apply();
         CleanEvent 清理结束 = new CleanEvent();
@@ -286,7 +286,7 @@ public class SuperCleanActivity extends AppCompatActivity {
         }
     }
 
-    public static void start(Context context, int size, int install) throws ClassNotFoundException {
+    public static void start(Context context, int size, int install) {
         DebugLog.log(StringDecoder.decode("") + install);
         Intent intent = new Intent(context, SuperCleanActivity.class);
         intent.putExtra(INTENT_KEY_SIZE, size);

@@ -15,7 +15,7 @@ import com.solroto.clean.widget.FuturaRoundTextView;
 
 import codec.StringDecoder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SuperCleanActivity_ViewBinding implements Unbinder {
   public SuperCleanActivity target;
@@ -24,14 +24,14 @@ public class SuperCleanActivity_ViewBinding implements Unbinder {
   public SuperCleanActivity_ViewBinding(SuperCleanActivity target, View source) {
     this.target = target;
 
-    String _ViewBindDimension = StringDecoder.decode(""); target.tv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_back, _ViewBindDimension), R.id.tv_back, _ViewBindDimension, TextView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.iv_clean_bg01 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_clean_bg01, _ViewBindDimension), R.id.iv_clean_bg01, _ViewBindDimension, TextView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.iv_clean_bg02 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_clean_bg02, _ViewBindDimension), R.id.iv_clean_bg02, _ViewBindDimension, TextView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.iv_clean_bg03 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_clean_bg03, _ViewBindDimension), R.id.iv_clean_bg03, _ViewBindDimension, TextView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.view_lottie_bottom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_lottie_bottom, _ViewBindDimension), R.id.view_lottie_bottom, _ViewBindDimension, LottieAnimationView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.view_lottie_top = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_lottie_top, _ViewBindDimension), R.id.view_lottie_top, _ViewBindDimension, LottieAnimationView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.tv_clean_count = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_count, _ViewBindDimension), R.id.tv_clean_count, _ViewBindDimension, FuturaRoundTextView.class);
-    _ViewBindDimension = StringDecoder.decode(""); target.tv_clean_unit = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_unit, _ViewBindDimension), R.id.tv_clean_unit, _ViewBindDimension, FuturaRoundTextView.class);
+    String _ViewBindDimension = StringDecoder.decode(""); target.tv_back = Utils.castView(Utils.findRequiredView(source, R.id.tv_back, _ViewBindDimension), R.id.tv_back, _ViewBindDimension, TextView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.iv_clean_bg01 = Utils.castView(Utils.findRequiredView(source, R.id.iv_clean_bg01, _ViewBindDimension), R.id.iv_clean_bg01, _ViewBindDimension, TextView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.iv_clean_bg02 = Utils.castView(Utils.findRequiredView(source, R.id.iv_clean_bg02, _ViewBindDimension), R.id.iv_clean_bg02, _ViewBindDimension, TextView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.iv_clean_bg03 = Utils.castView(Utils.findRequiredView(source, R.id.iv_clean_bg03, _ViewBindDimension), R.id.iv_clean_bg03, _ViewBindDimension, TextView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.view_lottie_bottom = Utils.castView(Utils.findRequiredView(source, R.id.view_lottie_bottom, _ViewBindDimension), R.id.view_lottie_bottom, _ViewBindDimension, LottieAnimationView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.view_lottie_top = Utils.castView(Utils.findRequiredView(source, R.id.view_lottie_top, _ViewBindDimension), R.id.view_lottie_top, _ViewBindDimension, LottieAnimationView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.tv_clean_count = Utils.castView(Utils.findRequiredView(source, R.id.tv_clean_count, _ViewBindDimension), R.id.tv_clean_count, _ViewBindDimension, FuturaRoundTextView.class);
+    _ViewBindDimension = StringDecoder.decode(""); target.tv_clean_unit = Utils.castView(Utils.findRequiredView(source, R.id.tv_clean_unit, _ViewBindDimension), R.id.tv_clean_unit, _ViewBindDimension, FuturaRoundTextView.class);
   }
 
   @Override

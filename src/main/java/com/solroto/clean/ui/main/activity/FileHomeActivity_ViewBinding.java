@@ -15,8 +15,8 @@ import com.solroto.clean.widget.CircleProgressView;
 
 import e7.StringDecoder;
 
-import l.ClickListener;
-import l.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FileHomeActivity_ViewBinding implements Unbinder {
   public FileHomeActivity target;
@@ -32,43 +32,43 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each description is used both to look up the view and to report a failed cast
-    String circleProgressDesc = StringDecoder.decrypt("");
-    target.circleProgressView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.circle_progress, circleProgressDesc), R.id.circle_progress, circleProgressDesc, CircleProgressView.class);
-    String spaceInfosDesc = StringDecoder.decrypt("");
-    target.tv_spaceinfos = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_spaceinfos, spaceInfosDesc), R.id.tv_spaceinfos, spaceInfosDesc, TextView.class);
-    String percentNumDesc = StringDecoder.decrypt("");
-    target.tv_percent_num = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_percent_num, percentNumDesc), R.id.tv_percent_num, percentNumDesc, TextView.class);
-    String imageSizeDesc = StringDecoder.decrypt("");
-    target.tvImageSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_image_size, imageSizeDesc), R.id.tv_image_size, imageSizeDesc, TextView.class);
-    String videoSizeDesc = StringDecoder.decrypt("");
-    target.tvVideoSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_video_size, videoSizeDesc), R.id.tv_video_size, videoSizeDesc, TextView.class);
-    String musicSizeDesc = StringDecoder.decrypt("");
-    target.tvMusicSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_music_size, musicSizeDesc), R.id.tv_music_size, musicSizeDesc, TextView.class);
-    String apkSizeDesc = StringDecoder.decrypt("");
-    target.tvApkSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_apk_size, apkSizeDesc), R.id.tv_apk_size, apkSizeDesc, TextView.class);
-    target.viewImagearea = ViewFinder.findRequiredView(source, R.id.view_imagearea, StringDecoder.decrypt(""));
-    String backDesc = StringDecoder.decrypt("");
-    target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
+    String circleProgressDesc = StringDecoder.decode("");
+    target.circleProgressView = Utils.castView(Utils.findRequiredView(source, R.id.circle_progress, circleProgressDesc), R.id.circle_progress, circleProgressDesc, CircleProgressView.class);
+    String spaceInfosDesc = StringDecoder.decode("");
+    target.tv_spaceinfos = Utils.castView(Utils.findRequiredView(source, R.id.tv_spaceinfos, spaceInfosDesc), R.id.tv_spaceinfos, spaceInfosDesc, TextView.class);
+    String percentNumDesc = StringDecoder.decode("");
+    target.tv_percent_num = Utils.castView(Utils.findRequiredView(source, R.id.tv_percent_num, percentNumDesc), R.id.tv_percent_num, percentNumDesc, TextView.class);
+    String imageSizeDesc = StringDecoder.decode("");
+    target.tvImageSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_image_size, imageSizeDesc), R.id.tv_image_size, imageSizeDesc, TextView.class);
+    String videoSizeDesc = StringDecoder.decode("");
+    target.tvVideoSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_size, videoSizeDesc), R.id.tv_video_size, videoSizeDesc, TextView.class);
+    String musicSizeDesc = StringDecoder.decode("");
+    target.tvMusicSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_music_size, musicSizeDesc), R.id.tv_music_size, musicSizeDesc, TextView.class);
+    String apkSizeDesc = StringDecoder.decode("");
+    target.tvApkSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_apk_size, apkSizeDesc), R.id.tv_apk_size, apkSizeDesc, TextView.class);
+    target.viewImagearea = Utils.findRequiredView(source, R.id.view_imagearea, StringDecoder.decode(""));
+    String backDesc = StringDecoder.decode("");
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.view_clean_video, StringDecoder.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.view_clean_video, StringDecoder.decode(""));
     viewCleanVideo = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.view_clean_music, StringDecoder.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.view_clean_music, StringDecoder.decode(""));
     viewCleanMusic = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.view_clean_install_apk, StringDecoder.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.view_clean_install_apk, StringDecoder.decode(""));
     viewCleanInstallApk = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickView(view);
@@ -80,7 +80,7 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     FileHomeActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.decrypt(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.circleProgressView = null;

@@ -1,0 +1,7 @@
+package com.solroto.clean.ui.finish;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The finish page a tool opens once it is done (its extras carry the tool's title and result). */
+public class NewCleanFinishPlusActivity extends AppCompatActivity {
+}

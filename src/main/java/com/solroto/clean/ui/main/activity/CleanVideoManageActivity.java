@@ -1,0 +1,7 @@
+package com.solroto.clean.ui.main.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** A file-manager list screen the file home opens. */
+public class CleanVideoManageActivity extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+package dao;
+
+/** DAO of the home recommendation table (nothing reads it). */
+public interface HomeRecommendDao {
+}

@@ -1,0 +1,7 @@
+package model;
+
+import java.io.Serializable;
+
+/** Base of the server response beans. */
+public class BaseEntity implements Serializable {
+}

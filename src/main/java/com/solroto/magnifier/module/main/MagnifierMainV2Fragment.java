@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.aries.ui.view.radius.RadiusTextView;
 import com.solroto.adsdk.model.AdSize;
@@ -23,22 +23,22 @@ import com.xiaofan.privacy.ui.PrivacySettingsActivity;
 
 import ads.AdLoader;
 
-import screen.DimenUtils;
+import dimen.DimenUtils;
 
 import strings.StringDecoder;
 
-import navigation.ActivityStarter;
+import navigation.FragmentNavigator;
 
 import java.util.Arrays;
 
 import views.ViewExtensions;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import immersion.SizeFormatter;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.flashlight.TorchController;
 
@@ -47,13 +47,13 @@ import app.flashlight.TorchController;
  */
 public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMagnigfierMainV2Binding> {
     @Override
-    public void initImmersionBar(SizeFormatter bar) {
+    public void initImmersionBar(ImmersionBar bar) {
         if (bar != null) {
             bar.statusBarDarkFont(false, 0.2F);
-            com.gyf.immersionbar.a_2 barParams = bar.params;
-            barParams.q = 0;
+            com.gyf.immersionbar.BarParams barParams = bar.getBarParams();
+            barParams.statusBarColor = 0;
 
-            barParams.r = 0;
+            barParams.navigationBarColor = 0;
 
             bar.fitsSystemWindows(false);
             bar.init();
@@ -62,19 +62,19 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         TextView textView = getBinding().tvPersonal;
-        Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
         final class OpenPrivacySettingsClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
-                Intent intent = new Intent(ActivityStarter.getActivity(fragment), PrivacySettingsActivity.class);
+                Intent intent = new Intent(FragmentNavigator.getActivity(fragment), PrivacySettingsActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
-                ActivityStarter.startActivity(fragment, intent, null);
+                FragmentNavigator.startActivity(fragment, intent, null);
                 return Unit.INSTANCE;
             }
 
@@ -84,16 +84,16 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(textView, new OpenPrivacySettingsClick());
         RadiusTextView radiusTextView = getBinding().tvScale;
-        Preconditions.checkNotNullExpressionValue(radiusTextView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(radiusTextView, StringDecoder.decode(""));
         final class OpenCameraClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
-                Intent intent = new Intent(ActivityStarter.getActivity(fragment), CameraActivity.class);
+                Intent intent = new Intent(FragmentNavigator.getActivity(fragment), CameraActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
-                ActivityStarter.startActivity(fragment, intent, null);
+                FragmentNavigator.startActivity(fragment, intent, null);
                 return Unit.INSTANCE;
             }
 
@@ -103,16 +103,16 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(radiusTextView, new OpenCameraClick());
         FrameLayout frameLayout = getBinding().actionScale;
-        Preconditions.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
         final class OpenScaleClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 MagnifierMainV2Fragment fragment = MagnifierMainV2Fragment.this;
                 Pair[] pairs = new Pair[0];
-                Intent intent = new Intent(ActivityStarter.getActivity(fragment), ScalePicV2Activity.class);
+                Intent intent = new Intent(FragmentNavigator.getActivity(fragment), ScalePicV2Activity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
-                ActivityStarter.startActivity(fragment, intent, null);
+                FragmentNavigator.startActivity(fragment, intent, null);
                 return Unit.INSTANCE;
             }
 
@@ -122,14 +122,14 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(frameLayout, new OpenScaleClick());
         FrameLayout frameLayout2 = getBinding().actionTorch;
-        Preconditions.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode(""));
         final class TorchToggleClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(""));
                 TorchController torchController = TorchController.INSTANCE;
                 Context requireContext = MagnifierMainV2Fragment.this.requireContext();
-                Preconditions.checkNotNullExpressionValue(requireContext, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(""));
                 torchController.toggleTorch(requireContext);
                 return Unit.INSTANCE;
             }
@@ -140,8 +140,8 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         }
         ViewExtensions.setOnClick(frameLayout2, new TorchToggleClick());
         FrameLayout frameLayout3 = getBinding().adContainer;
-        Preconditions.checkNotNullExpressionValue(frameLayout3, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout3, StringDecoder.decode(""));
         AdLoader.load(frameLayout3, cn.fire.eye.R.string.ad_magnifier_home,
-                new AdSize(DimenUtils.screenWidth() - DimenUtils.dpToPx(20), 0, 0.0f, 6, null));
+                new AdSize(DimenUtils.screenWidth() - DimenUtils.dp2px(20), 0, 0.0f, 6, null));
     }
 }

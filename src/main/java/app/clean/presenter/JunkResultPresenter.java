@@ -44,17 +44,17 @@ public class JunkResultPresenter extends SoftHolder<JunkResultView> {
                 }
             }
         }
-        if(target != null){
+        if(view != null){
             CountEntity countEntity = ViewExtensions.format(computeCheckedSize());
-            ((JunkResultView) target).setCheckedJunkResult(countEntity.getResultSize());
+            ((JunkResultView) view).setCheckedJunkResult(countEntity.getResultSize());
         }
 
         return children;
     }
 
     public final void submitResult(){
-        if(target != null){
-            ((JunkResultView) target).setSubmitResult(buildResultList());
+        if(view != null){
+            ((JunkResultView) view).setSubmitResult(buildResultList());
         }
     }
 

@@ -26,9 +26,9 @@ public class ScanningPresenter extends SoftHolder<ScanningView> {
     public long scanStartTime;
 
     public final void submitInitModel(){
-        if(target != null){
+        if(view != null){
             ArrayList<JunkGroup> al = new ArrayList<>(junkGroups.values());
-            ((ScanningView) target).setInitScanningModel(al);
+            ((ScanningView) view).setInitScanningModel(al);
         }
     }
 }

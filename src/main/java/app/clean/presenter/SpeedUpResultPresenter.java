@@ -48,7 +48,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
             }
         }
 
-        SpeedUpResultActivity activity = (SpeedUpResultActivity) target;
+        SpeedUpResultActivity activity = (SpeedUpResultActivity) view;
         if (activity != null) {
             long selected = 0;
             // 当前已勾选的内容
@@ -109,7 +109,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
             }
         }
 
-        SpeedUpResultActivity activity = (SpeedUpResultActivity) target;
+        SpeedUpResultActivity activity = (SpeedUpResultActivity) view;
         if (activity != null) {
             // Junk
             ArrayList<FirstJunkInfo> child = junkInfos.get(ScanningResultType.APK_JUNK);
@@ -146,7 +146,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
         }
 
         CountEntity entry = ViewExtensions.format(size);
-        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) target;
+        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) view;
         if (resultActivity != null) {
             String totalSize = entry.getTotalSize();
             String unit = entry.getUnit();

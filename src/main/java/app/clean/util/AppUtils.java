@@ -245,7 +245,7 @@ public class AppUtils {
             PackageInfo p = packs.get(i);
             if ((p.applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM)) != 0) {
 
-                if (i + 1 > total) {
+                if (allInstallInfo.size() + 1 > total) {
                     return allInstallInfo;
                 }
 

@@ -227,8 +227,8 @@ public class JunkScanner {
         }
         for (PackageInfo packageInfo : packageInfos) {
             File CacheDir = new File(PathBuilder.from(rootPath).append(packageInfo.packageName).toString());
-            File DataDir = new File((androidx.camera.view.c_2.a(PathBuilder.from(rootPath), packageInfo.packageName, (""))));
-            File ObbDir = new File((androidx.camera.view.c_2.a(PathBuilder.from(rootPath), packageInfo.packageName, (""))));
+            File DataDir = new File((androidx.camera.view.PathConcat.concat(PathBuilder.from(rootPath), packageInfo.packageName, (""))));
+            File ObbDir = new File((androidx.camera.view.PathConcat.concat(PathBuilder.from(rootPath), packageInfo.packageName, (""))));
             FirstJunkInfo cacheJunkInfo = new FirstJunkInfo();
             cacheJunkInfo.setAppName(getAppLabel(packageInfo.applicationInfo));
             cacheJunkInfo.setIsthreeLevel(true);
@@ -268,7 +268,7 @@ public class JunkScanner {
                     if (TextUtils.isEmpty(filePath)) {
                         continue;
                     }
-                    String pathDir = androidx.camera.view.c_2.a(new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()), File.separator, filePath);
+                    String pathDir = androidx.camera.view.PathConcat.concat(new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()), File.separator, filePath);
                     File file = new File(pathDir);
                     String packageName = packageInfo.packageName;
                     Map<String, String> files = new HashMap<>();

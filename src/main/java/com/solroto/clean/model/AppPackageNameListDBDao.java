@@ -3,7 +3,7 @@ package com.solroto.clean.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.camera.view.c_2;
+import androidx.camera.view.PathConcat;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -53,7 +53,7 @@ public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, L
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = c_2.a(new StringBuilder().append(StringDecoder.decode("")),
+        String sql = PathConcat.concat(new StringBuilder().append(StringDecoder.decode("")),
                 ifExists ? StringDecoder.decode("") : "", "");
         ((StandardDatabase) db).execSQL(sql);
     }

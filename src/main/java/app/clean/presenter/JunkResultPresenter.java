@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.clean.util.CollectionUtils;
 import app.clean.view.JunkResultView;
-import app.format.FormatUtils;
+import formatter.ViewExtensions;
 import app.holder.SoftHolder;
 
 public class JunkResultPresenter extends SoftHolder<JunkResultView> {
@@ -44,17 +44,17 @@ public class JunkResultPresenter extends SoftHolder<JunkResultView> {
                 }
             }
         }
-        if(target != null){
-            CountEntity countEntity = FormatUtils.format(computeCheckedSize());
-            ((JunkResultView) target).setCheckedJunkResult(countEntity.getResultSize());
+        if(view != null){
+            CountEntity countEntity = ViewExtensions.format(computeCheckedSize());
+            ((JunkResultView) view).setCheckedJunkResult(countEntity.getResultSize());
         }
 
         return children;
     }
 
     public final void submitResult(){
-        if(target != null){
-            ((JunkResultView) target).setSubmitResult(buildResultList());
+        if(view != null){
+            ((JunkResultView) view).setSubmitResult(buildResultList());
         }
     }
 

@@ -1,17 +1,28 @@
 package androidx.camera.core.impl;
 
+import android.app.Application;
+
+import androidx.room.Room;
+
+import com.solroto.clean.room.AppDataBase;
+import com.solroto.clean.room.clean.AppPathDataBase;
 import com.solroto.magnifier.module.photo.PicScaleFragment;
 
 import java.util.List;
+
+import app.foreground.AppHolder;
 
 /**
  * App callbacks R8 merged into one Runnable (not CameraX). Each constructor records its kind and its two
  * arguments; run() dispatches on the kind.
  */
 public final class f_2 implements Runnable {
+    static final String APP_DATABASE = "clean_app.db";
+    static final String PATH_DATABASE = "clean_path.db";
 
     /**
      * 0: scroll the saved-picture strip to its last item.
+     * 1: CleanModule: set up the app-wide holders of the clean module (its two Room databases).
      */
     public final int kind;
 
@@ -25,12 +36,28 @@ public final class f_2 implements Runnable {
         this.extra = list;
     }
 
+    public f_2(AppHolder holder, Application application) {
+        this.kind = 1;
+        this.target = holder;
+        this.extra = application;
+    }
+
     @Override
     public void run() {
         switch (kind) {
             case 0:
                 PicScaleFragment.callScrollToLastItem((PicScaleFragment) target, (List) extra);
                 break;
+            case 1: {
+                Application application = (Application) extra;
+                if (AppHolder.database == null) {
+                    AppHolder.database = Room.databaseBuilder(application, AppDataBase.class, APP_DATABASE).build();
+                }
+                if (AppHolder.pathDatabase == null) {
+                    AppHolder.pathDatabase = Room.databaseBuilder(application, AppPathDataBase.class, PATH_DATABASE).build();
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.solroto.clean.CleanModule;
 
-import app.task.CollectionUtils;
+import task.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import app.clean.util.ConstantsHolder;
 
 import codec.StringDecoder;
 
-import textutil.StringBuilderHelper;
+import builders.StringAppender;
 
 public class LabelOrderStore {
     public static LabelOrderStore instance;
@@ -57,7 +57,7 @@ public class LabelOrderStore {
     public final void saveOrder(List<String> ids) {
         StringBuilder builder = new StringBuilder();
         for (String id : ids) {
-            StringBuilderHelper.append(builder, id, "HQ==");
+            StringAppender.append(builder, id, "HQ==");
         }
         builder.delete(builder.length() - 1, builder.length());
         CollectionUtils.edit("WENvX1ZFWVZYWlBEWV5XblVeUFtdVVQ=", CleanModule.getContext()).putString(StringDecoder.decode(""), builder.toString())

@@ -279,14 +279,14 @@ public abstract class BaseCleanMainFragment extends Fragment {
       String adId = fragment.getString(cn.fire.eye.R.string.ad_clean_bottom);
       AdLoader.load(adId, AdSize.Companion.width(fragment.adContainer().getWidth()), new AdCallback() {
          @Override
-         public void onAdClose(AdInfo info) {
+         public void onAdDismiss(AdInfo info) {
             info.hideAd();
             // The container is set to GONE on close, so later setupAd calls skip loading.
             fragment.adContainer().setVisibility(8);
          }
 
          @Override
-         public void onAdLoaded(AdInfo info) {
+         public void onAdClosed(AdInfo info) {
             info.showAd(fragment.adContainer());
          }
       });

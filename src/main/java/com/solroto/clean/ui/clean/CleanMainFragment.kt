@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import cn.fire.eye.R
 import cn.solroto.config.ConfigManager
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.PermissionUtils
 import com.google.gson.Gson
 import com.solroto.adsdk.model.AdInfo
 import com.solroto.adsdk.model.AdSize
@@ -37,20 +37,20 @@ import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity
 import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.viruskill.VirusKillActivity
 import app.ads.callback.AdCallback
-import adloader.AdLoader
+import ads.AdLoader
 import analytics.Log2
-import cleanevent.ScanResultEvent
+import event.CleanEvent
 import decoder.StringDecoder
 import formatter.toCountEntity
 import app.model2.ValueHolder
 import manager.AppStateHolder
-import manager.JunkScanManager
+import scan.JunkScanManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import speedevent.SpeedEvent
 import app.clean.util.AppUtils
 import app.clean.util.ConstantsHolder
-import utils.SpHelper
+import util.PrefsUtils
 import app.clean.util.StatusBarUtils
 import app.clean.util.ToastUtils
 
@@ -60,22 +60,22 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     private lateinit var binding: FragmentCleanMainBinding
 
     private fun checkStoragePermission() {
-        val request = c_2(arrayOf(StringDecoder.decode("")))
-        request.b = object : c_2.b_2 {
+        val request = PermissionUtils.permission(StringDecoder.decode(""))
+        request.callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 viewModel.stopScanning()
                 startActivity(NowCleanActivity::class.java)
             }
 
-            override fun a() {
+            override fun onDenied() {
                 if (hasPermissionDeniedForever()) {
                     startActivity(NowCleanActivity::class.java)
                 } else {
                     showPermissionDialog()
                 }
             }
-        }
-        request.d()
+        })
+        request.request()
     }
 
     private fun hasPermissionDeniedForever(): Boolean {
@@ -181,7 +181,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             JunkScanManager.getInstance().entity = countEntity
             JunkScanManager.getInstance().setGroups(it)
             JunkScanManager.getInstance().state = 1
-            binding.svgaImage.f(1.0,false)
+            binding.svgaImage.stepToPercentage(1.0,false)
         }
     }
 
@@ -196,7 +196,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             }
         } else {
             val gsonCountEntity: String =
-                SpHelper.getString(StringDecoder.decode(""), "")
+                PrefsUtils.getString(StringDecoder.decode(""), "")
             val entity: CountEntity? = Gson().fromJson(gsonCountEntity, CountEntity::class.java)
             if (entity != null && activity != null && isAdded) {
                 //扫描完毕可以清理
@@ -251,8 +251,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             AdLoader.load(
                 getString(R.string.ad_clean_bottom),
                 AdSize.width(binding.adContainer.width),
-                object : AdCallback {
-                    override fun onAdLoaded(info: AdInfo) {
+                object : AdCallback() {
+                    override fun onAdClosed(info: AdInfo) {
                         info.showAd(binding.adContainer)
                     }
 
@@ -347,7 +347,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 if (ConstantsHolder.isJunkScanNeeded()) {
                     ConstantsHolder.setJunkScanNeeded(false)
                     if (JunkScanManager.getInstance().junkCount <= 0 || JunkScanManager.getInstance().entity == null || JunkScanManager.getInstance().totalSize <= 50 * 1024 * 1024) {
-                        binding.svgaImage.e()
+                        binding.svgaImage.startAnimation()
                         viewModel.readyScanningJunk()
                         viewModel.scanningJunk()
                     } else {
@@ -355,7 +355,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     }
                 } else {
                     val gsonCountEntity =
-                        SpHelper.getString(StringDecoder.decode(""), "")
+                        PrefsUtils.getString(StringDecoder.decode(""), "")
                     val entity: CountEntity? =
                         Gson().fromJson(gsonCountEntity, CountEntity::class.java)
                     if (entity != null && !TextUtils.isEmpty(entity.resultSize)) {
@@ -453,7 +453,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun onCleanWxClick() {
         AppStateHolder.instance.trackEvent(StringDecoder.decode(""))
         AppStateHolder.instance.trackEvent(StringDecoder.decode(""))
-        if (!AppUtils.isWechatInstalled()) {
+        if (!AppUtils.isTargetAppInstalled()) {
             ToastUtils.showToast(R.string.tool_no_install_chat)
             return
         }
@@ -572,12 +572,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     @Subscribe
-    fun onEventClean(event: ScanResultEvent?) {
+    fun onEventClean(event: CleanEvent?) {
         if (event == null) {
             return
         }
         if (event.success && isAdded) {
-            val gsonCountEntity = SpHelper.getString(StringDecoder.decode(""), "")
+            val gsonCountEntity = PrefsUtils.getString(StringDecoder.decode(""), "")
             val entity: CountEntity? = Gson().fromJson(gsonCountEntity, CountEntity::class.java)
             if (entity != null && !TextUtils.isEmpty(entity.resultSize)) {
                 binding.junkSizeLayout.visibility = View.GONE

@@ -15,14 +15,19 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solroto.magnifier.module.camera.CameraActivity;
+import com.solroto.magnifier.module.main.MagnifierMainFragment;
 import com.solroto.magnifier.module.photo.ScalePictureActivity;
+import com.xiaofan.adapter.AppAdapter;
+import com.xiaofan.privacy.ui.PrivacySettingsActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,20 +39,46 @@ import cn.fire.eye.R;
 import va.ItemModel;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScalePictureActivityTest {
+public class OldHomeTest {
 
-    // J14: two saved photos as thumbnails (the first one shown); delete the shown one; add one from the gallery.
+    @Before
+    public void setUp() {
+        MagnifierHost.setUp();
+    }
+
+    // J15: the old home opens its screens, toggles the torch, and its clean and virus buttons report their clicks.
     @Test
-    public void listsDeletesAndAddsSavedPhotos() throws Exception {
+    public void oldHomeButtonsWork() {
+        Activity host = MagnifierHost.show(new MagnifierMainFragment());
+        host.findViewById(R.id.group_personal).performClick();
+        MagnifierHost.started(host, PrivacySettingsActivity.class);
+        host.findViewById(R.id.group_zoom).performClick();
+        MagnifierHost.started(host, CameraActivity.class);
+        host.findViewById(R.id.group_flashlight).performClick();
+        assertTrue(MagnifierHost.torch());
+        ShadowLog.clear();
+        host.findViewById(R.id.group_trash_clean).performClick();
+        host.findViewById(R.id.group_kill_virus).performClick();
+        assertEquals(2, ShadowLog.getLogsForTag("StatisticsHelper").size());
+    }
+
+    // J14 (from the old home): two saved photos as thumbnails, the first shown; delete the shown one;
+    // add one from the gallery (saved as PNG in the app folder, then shown).
+    @Test
+    public void savedPhotosListDeleteAndAdd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File folder = appFolder(context);
+        File folder = new File(context.getExternalMediaDirs()[0], context.getString(R.string.app_name));
+        assertTrue(folder.mkdirs());
         File first = savePhoto(new File(folder, "1.png"));
         File second = savePhoto(new File(folder, "2.png"));
 
-        ScalePictureActivity activity = Robolectric.buildActivity(ScalePictureActivity.class).setup().get();
+        Activity host = MagnifierHost.show(new MagnifierMainFragment());
+        host.findViewById(R.id.group_pic_scale).performClick();
+        Intent intent = MagnifierHost.started(host, ScalePictureActivity.class);
+        ScalePictureActivity activity = Robolectric.buildActivity(ScalePictureActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView strip = activity.findViewById(R.id.rv_thumbnail);
-        List<Object> items = ((com.xiaofan.adapter.AppAdapter) strip.getAdapter()).getData();
+        List<Object> items = ((AppAdapter) strip.getAdapter()).getData();
         assertEquals(2, items.size());
         ItemModel shown = (ItemModel) items.get(0);
         assertTrue(shown.selected);
@@ -70,14 +101,6 @@ public class ScalePictureActivityTest {
         assertFalse(left.selected);
         assertEquals(folder, new File(added.path).getParentFile());
         assertTrue(new File(added.path).isFile());
-    }
-
-    /** The app folder: the app's named folder in the external media dir (the host gets one). */
-    static File appFolder(Context context) {
-        ShadowEnvironment.addExternalDir("media");
-        File folder = new File(context.getExternalMediaDirs()[0], context.getString(R.string.app_name));
-        assertTrue(folder.mkdirs() || folder.isDirectory());
-        return folder;
     }
 
     private static File savePhoto(File file) throws Exception {

@@ -1,0 +1,69 @@
+package com.solroto.magnifier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.flashlight.TorchController;
+
+/**
+ * The host the magnifier tests run in: one camera with a flash unit, an external media dir, and a plain
+ * activity that shows a tab fragment as the main screen does.
+ */
+final class MagnifierHost {
+    static final String CAMERA_ID = "0";
+
+    private MagnifierHost() {
+    }
+
+    static void setUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(context.getSystemService(CameraManager.class)).addCamera(CAMERA_ID, characteristics);
+        ShadowEnvironment.addExternalDir("media");
+        TorchController.torchOn = false;
+        TorchController.index = 0;
+    }
+
+    /** Whether the host's torch is on (never set: off). */
+    static boolean torch() {
+        try {
+            return shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).getTorchMode(CAMERA_ID);
+        } catch (NullPointerException neverSet) {
+            return false;
+        }
+    }
+
+    static TabActivity show(Fragment fragment) {
+        TabActivity activity = Robolectric.buildActivity(TabActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The next screen the activity started, checked to be of the given class. */
+    static Intent started(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + screen.getName() + ", started " + intent);
+        }
+        return intent;
+    }
+
+    public static class TabActivity extends AppCompatActivity {
+    }
+}

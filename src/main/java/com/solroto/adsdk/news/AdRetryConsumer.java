@@ -2,16 +2,16 @@ package com.solroto.adsdk.news;
 
 import cpuad.CpuAdManager;
 
-import listeners.AdLoadCallback;
+import listeners.AdListener;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 // 定时结束后投递缓存的广告
 public class AdRetryConsumer implements Consumer {
     public final CpuAdManager loader;
-    public final AdLoadCallback callback;
+    public final AdListener callback;
 
-    public AdRetryConsumer(CpuAdManager loader, AdLoadCallback callback) {
+    public AdRetryConsumer(CpuAdManager loader, AdListener callback) {
         this.loader = loader;
         this.callback = callback;
     }

@@ -37,21 +37,20 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import listeners.AdLoadCallback;
 import listeners.AdListener;
 
-import observable.TimerStream;
+import io.reactivex.Observable;
 
 import cpuad.CpuAdManager;
 import cpuad.CpuLoadCallback;
 
 import hotrank.HotRankAdapter;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import schedulers.Schedulers;
-import mainthread.AndroidSchedulers;
-import defaults.ErrorConsumers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
 
 public class HRActivity extends AppCompatActivity implements AdListener {
 
@@ -83,7 +82,7 @@ public class HRActivity extends AppCompatActivity implements AdListener {
         StatusBarUtils.setStatusBarColor2(this, ContextCompat.getColor(this, R.color.uikit_color_transparent));
         ViewGroup outerLayout = findViewById(R.id.midas_hot_rank_outer_layout);
         if (outerLayout != null) {
-            outerLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+            outerLayout.setPadding(0, app.clean.util.StatusBarUtils.getStatusBarHeight(this), 0, 0);
         }
 
 
@@ -133,7 +132,7 @@ public class HRActivity extends AppCompatActivity implements AdListener {
 
         CpuAdManager cpuAdManager = CpuAdManager.getInstance();
 
-        AdLoadCallback callback = new AdLoadCallback() {
+        AdListener callback = new AdListener() {
             @Override
             public void onAdError(String string, int code) {
             }
@@ -152,15 +151,15 @@ public class HRActivity extends AppCompatActivity implements AdListener {
             cpuAdManager.deliverCachedAds(callback);
         }
         //4秒后再投递一次缓存
-        disposable = TimerStream.timer(4000L, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.IO)
+        disposable = Observable.timer(4000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new AdRetryConsumer(cpuAdManager, callback), ErrorConsumers.ERROR_CONSUMER, ErrorConsumers.COMPLETE_ACTION, ErrorConsumers.SUBSCRIBE_CONSUMER);
+                .subscribe(new AdRetryConsumer(cpuAdManager, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         AppUtils.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 
-    private DisposableHandle disposable;
+    private Disposable disposable;
 
 
 

@@ -43,9 +43,9 @@ public class LockTopTitleView extends ConstraintLayout {
 
   private void initViews(Context context) {
     LayoutInflater.from(context).inflate(R.layout.mad_lock_top_title_view, this);
-    this.mTimeTv = (TextView) this.findViewById(R.ViewIds.midas_lock_time_tv);
-    this.mDateTv = (TextView) this.findViewById(R.ViewIds.midas_lock_date_tv);
-    this.mWeekTv = (TextView) this.findViewById(R.ViewIds.midas_lock_week_tv);
+    this.mTimeTv = (TextView) this.findViewById(R.id.midas_lock_time_tv);
+    this.mDateTv = (TextView) this.findViewById(R.id.midas_lock_date_tv);
+    this.mWeekTv = (TextView) this.findViewById(R.id.midas_lock_week_tv);
   }
 
   public void update() {
@@ -55,19 +55,19 @@ public class LockTopTitleView extends ConstraintLayout {
         TextView textView = this.mTimeTv;
         if (textView != null) {
           long currentTimeMillis = System.currentTimeMillis();
-          SimpleDateFormat primaryFormat = DateUtils.PRIMARY_TIME_FORMAT;
+          SimpleDateFormat primaryFormat = DateUtils.dateFormat;
           String setting = Settings.System.getString(context.getContentResolver(),
               StringDecoder.decode(""));
           String text = null;
           // The system time setting selects the secondary format; fall back to the primary one
           if (StringDecoder.decode("").equals(setting)) {
             try {
-              text = DateUtils.SECONDARY_TIME_FORMAT.format(Long.valueOf(currentTimeMillis));
+              text = DateUtils.dateFormatAlt.format(Long.valueOf(currentTimeMillis));
             } catch (Exception e) {
             }
           }
           if (text == null) {
-            text = DateUtils.PRIMARY_TIME_FORMAT.format(Long.valueOf(currentTimeMillis));
+            text = DateUtils.dateFormat.format(Long.valueOf(currentTimeMillis));
           }
           textView.setText(text);
         }

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import report.Log2;
+import analytics.Log2;
 
 public class MadNewsBdAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
 
@@ -33,7 +33,7 @@ public class MadNewsBdAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
     public LayoutInflater inflater;
 
     public MadNewsBdAdapter(Context context) {
-        inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode(""));
+        inflater = (LayoutInflater) context.getSystemService(LayoutInflater.class);
     }
 
     @Override

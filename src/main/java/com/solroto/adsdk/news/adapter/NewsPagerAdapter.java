@@ -6,25 +6,25 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import collections.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.solroto.adsdk.news.fragment.MadNewsBdFragment;
 
 import codec.StringDecoder;
 
-import values.ValueFormatter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class NewsPagerAdapter extends FragmentPagerAdapter {
 
   public static final Companion Companion = new Companion(null);
 
-  private static final List<Pair<Integer, String>> channelList = ValueFormatter.listOf(
+  private static final List<Pair<Integer, String>> channelList = CollectionsKt.listOf(
       new Pair<>(1081, StringDecoder.decode("")),
       new Pair<>(1022, StringDecoder.decode("")),
       new Pair<>(1057, StringDecoder.decode("")),
@@ -56,20 +56,20 @@ public final class NewsPagerAdapter extends FragmentPagerAdapter {
   }
 
   @Override public Fragment getItem(int position) {
-    Integer channel = channelList.get(position).first;
+    Integer channel = channelList.get(position).getFirst();
     MadNewsBdFragment fragment = MadNewsBdFragment.instance(channel, autoRefresh);
-    Preconditions.checkExpressionNotNull(fragment, StringDecoder.decode(
+    Intrinsics.checkNotNullExpressionValue(fragment, StringDecoder.decode(
         ""));
     return fragment;
   }
 
   @Override public CharSequence getPageTitle(int position) {
-    return channelList.get(position).second;
+    return channelList.get(position).getSecond();
   }
 
   @Override public void setPrimaryItem(ViewGroup container, int position, Object object) {
-    Preconditions.checkParameterNotNull(container, StringDecoder.decode(""));
-    Preconditions.checkParameterNotNull(object, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(container, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(object, StringDecoder.decode(""));
     super.setPrimaryItem(container, position, object);
     currentFragment = object instanceof MadNewsBdFragment ? (MadNewsBdFragment) object : null;
   }
@@ -84,20 +84,20 @@ public final class NewsPagerAdapter extends FragmentPagerAdapter {
 
   // 在调用父类构造前校验参数
   private static FragmentManager checkedManager(FragmentManager fm) {
-    Preconditions.checkParameterNotNull(fm, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(fm, StringDecoder.decode(""));
     return fm;
   }
 
   private static FragmentManager childManagerOf(Fragment fragment) {
-    Preconditions.checkParameterNotNull(fragment, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
     FragmentManager parentFragmentManager = fragment.getChildFragmentManager();
-    Preconditions.checkExpressionNotNull(parentFragmentManager, StringDecoder.decode(
+    Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(
         ""));
     return parentFragmentManager;
   }
 
   public static final class Companion {
-    public Companion(CollectionUtils marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

@@ -24,21 +24,21 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import codec.StringDecoder;
 
-import refresh.CollectionUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.SizeFormatter;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
-import stats.Log2;
+import analytics.Log2;
 
-import ads.AdListener;
+import listeners.AdListener;
 
 import cpuad.CpuAdManager;
 
-import header.RefreshHeader;
-import footer.RefreshFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
 
@@ -46,14 +46,19 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
     private ViewGroup emptyViewGroup;
     private SmartRefreshLayout swipeRefreshLayout;
     private MadNewsBdAdapter madNewsBdAdapter;
-    private static String EXTRA_MIDAS_BD_APP_ID = StringDecoder.decode("");
-    private static String EXTRA_MIDAS_BD_CHANNEL_ID = StringDecoder.decode("");// 信息流频道ID，用于获取广告
+    private static String EXTRA_MIDAS_BD_APP_ID = bundleKey(StringDecoder.decode(""), String.class);
+    private static String EXTRA_MIDAS_BD_CHANNEL_ID = bundleKey(StringDecoder.decode(""), Integer.class);// 信息流频道ID，用于获取广告
     private String appId;
     private int channelId;
     private ProgressBar progressBar;
     private boolean enableRefresh = true;
 
-    private static String EXTRA_ENABLE_REFRESH = StringDecoder.decode("");
+    private static String EXTRA_ENABLE_REFRESH = bundleKey(StringDecoder.decode(""), Boolean.class);
+
+    // 参数的键：隐藏的键为空时按值的类型区分，三个参数才不会互相覆盖
+    private static String bundleKey(String key, Class<?> type) {
+        return key.isEmpty() ? type.getName() : key;
+    }
 
     private void initArguments() {
         if (getArguments() != null) {
@@ -75,20 +80,20 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(madNewsBdAdapter);
         //设置 Header
-        swipeRefreshLayout.setRefreshHeader(new RefreshHeader(getContext()));
+        swipeRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         //设置 Footer
-        swipeRefreshLayout.setRefreshFooter(new RefreshFooter(getContext()));
+        swipeRefreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         swipeRefreshLayout.setEnableRefresh(enableRefresh);
         swipeRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull CollectionUtils refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 isPullDown = true;
                 loadDbContent();
             }
         });
-        swipeRefreshLayout.setOnLoadMoreListener(new SizeFormatter() {
+        swipeRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull CollectionUtils refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadDbContent();
             }
         });
@@ -107,6 +112,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
             retryTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // 加载失败时关掉了下拉刷新，重试前先打开，否则 autoRefresh 不执行
+                    swipeRefreshLayout.setEnableRefresh(true);
                     swipeRefreshLayout.autoRefresh();
                 }
             });
@@ -154,8 +161,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
         }
         isRequesting = true;
         Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        CpuAdManager.getInstance().loadAds(appId, channelId, pageIndex, this);
         pageIndex++;
-        CpuAdManager.getInstance().loadAd(appId, channelId, pageIndex, this);
     }
 
     @Override

@@ -27,7 +27,7 @@ import codec.StringDecoder;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import stats.Log2;
+import analytics.Log2;
 
 import app.ads.callback.AdCallback;
 

@@ -14,7 +14,7 @@ import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
 
 import strings.StringDecoder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsTabView extends FrameLayout {
 
@@ -28,14 +28,14 @@ public final class NewsTabView extends FrameLayout {
 
   public NewsTabView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Preconditions.checkParameterNotNull(context, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
     FragmentNewsTabBinding inflate = FragmentNewsTabBinding
         .inflate(LayoutInflater.from(context), this, true);
-    Preconditions
-        .checkValueNotNull(inflate, StringDecoder.decode(""));
+    Intrinsics
+        .checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
     this.binding = inflate;
     View view = inflate.statusBar;
-    Preconditions.checkValueNotNull(view, StringDecoder.decode(""));
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
     view.setVisibility(View.GONE);
   }
 
@@ -44,14 +44,12 @@ public final class NewsTabView extends FrameLayout {
   }
 
   public final void setup(FragmentManager manager) {
-    Preconditions.checkParameterNotNull(manager, StringDecoder.decode(""));
+    Intrinsics.checkNotNullParameter(manager, StringDecoder.decode(""));
     this.binding.newsViewpager.setAdapter(new NewsPagerAdapter(manager));
     this.binding.newsTablayout.setupWithViewPager(this.binding.newsViewpager);
     TabLayout newsTablayout = this.binding.newsTablayout;
     TabSelectionLogger listener = new TabSelectionLogger();
     // Register the listener only once
-    if (!newsTablayout.W.contains(listener)) {
-      newsTablayout.W.add(listener);
-    }
+    newsTablayout.addOnTabSelectedListener(listener);
   }
 }

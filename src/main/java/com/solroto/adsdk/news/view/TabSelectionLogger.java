@@ -4,16 +4,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import strings.StringDecoder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import tracking.Log2;
+import analytics.Log2;
 
-public final class TabSelectionLogger implements TabLayout.d_2 {
+public final class TabSelectionLogger implements TabLayout.OnTabSelectedListener {
 
   @Override
-  public void b(TabLayout.g_2 tab) {
-    Preconditions.checkParameterNotNull(tab, StringDecoder.decode(""));
-    CharSequence text = tab.b;
+  public void onTabSelected(TabLayout.Tab tab) {
+    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(""));
+    CharSequence text = tab.getText();
     if (text != null) {
       String var = text.toString();
       String name = StringDecoder.decode("");
@@ -22,12 +22,12 @@ public final class TabSelectionLogger implements TabLayout.d_2 {
   }
 
   @Override
-  public void a(TabLayout.g_2 tab) {
-    Preconditions.checkParameterNotNull(tab, StringDecoder.decode(""));
+  public void onTabUnselected(TabLayout.Tab tab) {
+    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(""));
   }
 
   @Override
-  public void c(TabLayout.g_2 tab) {
-    Preconditions.checkParameterNotNull(tab, StringDecoder.decode(""));
+  public void onTabReselected(TabLayout.Tab tab) {
+    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(""));
   }
 }

@@ -19,7 +19,7 @@ import app.base.PresenterWrapper;
 import app.clean.util.AppUtils;
 import app.clean.util.CollectionUtils;
 import app.clean.util.FileUtils;
-import app.format.FormatUtils;
+import formatter.ViewExtensions;
 
 public final class SpeedUpResultPresenter extends PresenterWrapper {
     public final LinkedHashMap<ScanningResultType, JunkGroup> groups;
@@ -48,7 +48,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
             }
         }
 
-        SpeedUpResultActivity activity = (SpeedUpResultActivity) target;
+        SpeedUpResultActivity activity = (SpeedUpResultActivity) view;
         if (activity != null) {
             long selected = 0;
             // 当前已勾选的内容
@@ -67,7 +67,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
                     }
                 }
             }
-            CountEntity count = FormatUtils.format(selected);
+            CountEntity count = ViewExtensions.format(selected);
             activity.setCheckedJunkResult(count.getResultSize());
         }
 
@@ -109,7 +109,7 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
             }
         }
 
-        SpeedUpResultActivity activity = (SpeedUpResultActivity) target;
+        SpeedUpResultActivity activity = (SpeedUpResultActivity) view;
         if (activity != null) {
             // Junk
             ArrayList<FirstJunkInfo> child = junkInfos.get(ScanningResultType.APK_JUNK);
@@ -145,8 +145,8 @@ public final class SpeedUpResultPresenter extends PresenterWrapper {
             size += value.mSize;
         }
 
-        CountEntity entry = FormatUtils.format(size);
-        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) target;
+        CountEntity entry = ViewExtensions.format(size);
+        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) view;
         if (resultActivity != null) {
             String totalSize = entry.getTotalSize();
             String unit = entry.getUnit();

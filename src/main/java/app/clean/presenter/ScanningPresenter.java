@@ -23,11 +23,12 @@ public class ScanningPresenter extends SoftHolder<ScanningView> {
     public long totalSize = 0;
     public int count = 0;
     public long scannedBytes;
+    public long scanStartTime;
 
     public final void submitInitModel(){
-        if(target != null){
+        if(view != null){
             ArrayList<JunkGroup> al = new ArrayList<>(junkGroups.values());
-            ((ScanningView) target).setInitScanningModel(al);
+            ((ScanningView) view).setInitScanningModel(al);
         }
     }
 }

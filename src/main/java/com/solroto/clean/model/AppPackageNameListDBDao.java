@@ -3,21 +3,21 @@ package com.solroto.clean.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.camera.view.c_2;
+import androidx.camera.view.PathConcat;
 
-import greendao.AbstractDao;
-import greendao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import org.greenrobot.greendao.database.StandardDatabase;
 
 import codec.StringDecoder;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import sqlite.SqliteStatementWrapper;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
 
@@ -53,14 +53,14 @@ public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, L
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = c_2.a(new StringBuilder().append(StringDecoder.decode("")),
+        String sql = PathConcat.concat(new StringBuilder().append(StringDecoder.decode("")),
                 ifExists ? StringDecoder.decode("") : "", "");
         ((StandardDatabase) db).execSQL(sql);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, AppPackageNameListDB entity) {
-        SqliteStatementWrapper wrapper = (SqliteStatementWrapper) stmt;
+        StandardDatabaseStatement wrapper = (StandardDatabaseStatement) stmt;
         wrapper.clearBindings();
  
         Long id = entity.getId();

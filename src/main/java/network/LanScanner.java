@@ -95,7 +95,7 @@ public class LanScanner {
     public void scanSubnet() {
         // 本机ip地址
         String ipAddress = null;
-        List<DeviceEntry> entries = new ArrayList<>();
+        List<ArpEntry> entries = new ArrayList<>();
         Map<String, String> addressTable = new HashMap<>();
         try {
             for (Enumeration en = sweepInterfaces(); en.hasMoreElements(); ) {

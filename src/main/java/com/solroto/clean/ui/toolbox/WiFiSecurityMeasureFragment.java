@@ -132,6 +132,8 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment implements
         wifiSpeedInfo.setVisibility(View.VISIBLE);
         LottieAnimationView mAnimationView = getView().findViewById(R.id.wifi_animation);
         mAnimationView.setImageAssetsFolder(StringDecoder.decode(""));
+        // an animation whose asset cannot be read is skipped (Lottie's default failure listener throws)
+        mAnimationView.setFailureListener(error -> Log2.INSTANCE.log(String.valueOf(error)));
         mAnimationView.setAnimation(StringDecoder.decode(""));
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setRepeatCount(-1);
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).addAnimatorListener(new WifiAnimatorListener());

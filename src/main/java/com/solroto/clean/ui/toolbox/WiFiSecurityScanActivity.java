@@ -1,7 +1,23 @@
 package com.solroto.clean.ui.toolbox;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The Wi-Fi security scan screen the command channel opens (with an int extra). */
+import cn.fire.eye.R;
+
+/**
+ * Host of the Wi-Fi security scan (WiFiSecurityScanFragment). The clean command channel opens it.
+ */
 public class WiFiSecurityScanActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wifi_security_scan);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.wifi_security_container, new WiFiSecurityScanFragment())
+                    .commit();
+        }
+    }
 }

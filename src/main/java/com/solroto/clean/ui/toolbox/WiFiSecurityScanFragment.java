@@ -239,6 +239,9 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment implements L
     root = this.getView();
     ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.wifi_animation))).setImageAssetsFolder(StringDecoder.decode(""));
     root = this.getView();
+    // an animation whose asset cannot be read is skipped (Lottie's default failure listener throws)
+    ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.wifi_animation))).setFailureListener(error -> DebugLog.log(String.valueOf(error)));
+    root = this.getView();
     ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.wifi_animation))).setAnimation(StringDecoder.decode(""));
     root = this.getView();
     ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.wifi_animation))).addAnimatorListener((Animator.AnimatorListener)(new AnimatorListenerAdapter() {

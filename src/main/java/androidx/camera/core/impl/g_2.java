@@ -1,0 +1,25 @@
+package androidx.camera.core.impl;
+
+import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
+
+/**
+ * One Runnable the build merged for several posted jobs of the app; the constructor picks the job.
+ */
+public final class g_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public g_2(WiFiSecurityScanFragment fragment) {
+        this.kind = 0;
+        this.target = fragment;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            default:
+                WiFiSecurityScanFragment.jumpToResult((WiFiSecurityScanFragment) target);
+                break;
+        }
+    }
+}

@@ -346,7 +346,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
                 Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode("") +
                   entity.getAppPackageName() );
 
-              if( file.exists() )
+              if( entity.isAllchecked() && file.exists() )
                 FileUtils.deleteRecursively( file );
             }
 
@@ -370,7 +370,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
               File file = new File(
                 PathBuilder.build( absolutePath ).append( entity.getAppPackageName() ).toString() );
 
-              if( file.exists() )
+              if( entity.isAllchecked() && file.exists() )
                 FileUtils.deleteRecursively( file );
             }
 

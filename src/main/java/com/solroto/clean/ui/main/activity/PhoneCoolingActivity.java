@@ -1,0 +1,17 @@
+package com.solroto.clean.ui.main.activity;
+
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import java.util.ArrayList;
+
+import app.mvp.BaseView;
+
+/** The phone-cooling screen: the running apps to close. */
+public class PhoneCoolingActivity extends RxAppCompatActivity implements BaseView {
+    public ArrayList<FirstJunkInfo> processes = new ArrayList<>();
+
+    public void showProcess(ArrayList<FirstJunkInfo> list) {
+        processes = list == null ? new ArrayList<>() : list;
+    }
+}

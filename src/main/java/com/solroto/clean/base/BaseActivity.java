@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.solroto.clean.CleanModule;
 
@@ -27,7 +27,7 @@ import app.clean.util.StatusBarUtils;
 
 import codec.StringDecoder;
 
-import check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppCompatActivity {
     public static final Companion Companion = new Companion(null);
@@ -70,10 +70,10 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
     public abstract int getLayoutId();
 
     private final void setContentView() {
-        View contentView = getLayoutInflater().inflate(getLayoutId(), null, false);
+        ViewDataBinding binding1 = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
+        View contentView = binding1.getRoot();
         super.setContentView(contentView);
-        ViewDataBinding binding1 = DataBindingUtil.bind(contentView);
-        Preconditions.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         StringDecoder.decode("");
         this.binding = (Binding) binding1;
     }
@@ -81,7 +81,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
     public final Binding getBinding() {
         Binding binding1 = this.binding;
         if (binding1 == null) {
-            Preconditions.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return binding1;
@@ -105,7 +105,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
     }
 
     final public void startActivity(Class<?> activityClass) {
-        Preconditions.checkParameterIsNotNull(activityClass, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(activityClass, StringDecoder.decode(""));
         Intent intent = new Intent(this, activityClass);
         startActivity(intent);
     }
@@ -124,7 +124,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
                 throw new NullPointerException(StringDecoder.decode(""));
             int[] attrs = (int[]) value;
             TypedArray ta = obtainStyledAttributes(attrs);
-            Preconditions.checkExpressionNotNull(ta, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(ta, StringDecoder.decode(""));
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(""), TypedArray.class);
             m.setAccessible(true);
             Object o = m.invoke(null, ta);
@@ -158,7 +158,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final int getStatusBarHeight() {

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import codec.StringDecoder;
 
-import check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFragment<Binding extends ViewDataBinding> extends Fragment {
     private Binding binding;
@@ -21,7 +21,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
 
     @Override
     public void onAttach(Context activity) {
-        Preconditions.checkParameterIsNotNull(activity, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(activity, StringDecoder.decode(""));
         this.ctx = activity;
         super.onAttach(activity);
     }
@@ -33,7 +33,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
         if (c == null) {
             c = this.ctx;
             if (c == null) {
-                Preconditions.fail(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
         }
@@ -42,10 +42,10 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkParameterIsNotNull(inflater, StringDecoder.decode(""));
-        View view = inflater.inflate(getLayoutId(), container, false);
-        ViewDataBinding v = DataBindingUtil.bind(view);
-        Preconditions.checkNotNull(v);
+        Intrinsics.checkParameterIsNotNull(inflater, StringDecoder.decode(""));
+        ViewDataBinding v = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        View view = v.getRoot();
+        Intrinsics.checkNotNull(v);
         StringDecoder.decode("");
         this.binding = (Binding) v;
         return view;
@@ -64,7 +64,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
     public final Binding getBinding() {
         Binding binding1 = binding;
         if (binding1 == null) {
-            Preconditions.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return binding1;

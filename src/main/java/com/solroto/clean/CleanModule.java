@@ -39,7 +39,7 @@ import app.foreground.AppHolder;
 import app.foreground.ForegroundMonitor;
 
 import text.StringDecoder;
-import security.SecurityActions;
+import action.SecurityActions;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

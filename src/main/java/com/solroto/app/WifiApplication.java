@@ -3,7 +3,10 @@ package com.solroto.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.solroto.clean.CleanModule;
 import com.tencent.mmkv.MMKV;
+
+import ads.AdSdkInitializer;
 
 import app.lifecycle.ActivityTracker;
 import app.lifecycle.AppContextHolder;
@@ -30,12 +33,14 @@ public class WifiApplication extends Application {
         ActivityTracker.instance = new ActivityTracker();
         registerActivityLifecycleCallbacks(ActivityTracker.instance);
         MMKV.initialize(this);
+        new CleanModule(this);
     }
 
     /**
      * Runs after the user agreed to the privacy policy: starts the business SDKs, then onComplete.
      */
     public final void businessInit(Function0<Unit> onComplete) {
+        AdSdkInitializer.initAdNative(this, getString(cn.fire.eye.R.string.CSJ_APPID));
         onComplete.invoke();
     }
 

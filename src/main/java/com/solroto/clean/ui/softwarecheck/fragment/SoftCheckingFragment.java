@@ -127,6 +127,7 @@ public final class SoftCheckingFragment extends BaseFragment {
 
     private final void softCheckStart() {
         View view = getView();
+        ((LottieAnimationView) (view == null ? null : view.findViewById(R.id.lottie_soft_checking))).setFailureListener(Throwable::printStackTrace);
         ((LottieAnimationView) (view == null ? null : view.findViewById(R.id.lottie_soft_checking))).setAnimation(StringDecoder.decode(""));
         View view2 = getView();
         ((LottieAnimationView) (view2 == null ? null : view2.findViewById(R.id.lottie_soft_checking))).setImageAssetsFolder(StringDecoder.decode(""));
@@ -135,6 +136,13 @@ public final class SoftCheckingFragment extends BaseFragment {
     }
 
     public void _$_clearFindViewByIdCache() {
+    }
+
+    public static void handleClick(SoftCheckingFragment fragment, View view) {
+        ComponentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
     }
 
     @Override

@@ -66,6 +66,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     */
    private final void batteryOptimizeAnimation() {
       View root = this.getView();
+      ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.lottie_battery_optimize))).setFailureListener(Throwable::printStackTrace);
       ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.lottie_battery_optimize))).setAnimation(StringDecoder.decode("UF5ZXBZVUURQZlNRREVcQ0lvXklFWV1YQ1QeWkJWXw=="));
       root = this.getView();
       ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.lottie_battery_optimize))).setImageAssetsFolder(StringDecoder.decode("UF5ZXBZTUURFXENJb15JRVldWENU"));

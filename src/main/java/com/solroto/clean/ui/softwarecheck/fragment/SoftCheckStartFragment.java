@@ -98,6 +98,17 @@ public final class SoftCheckStartFragment extends BaseFragment {
     public void _$_clearFindViewByIdCache() {
     }
 
+    public static void handleClick(SoftCheckStartFragment fragment, View view) {
+        ComponentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    public static void onBackClick(SoftCheckStartFragment fragment, View view) {
+        handleClick(fragment, view);
+    }
+
     @Override
     public void initViews(Bundle bundle) {
         setToolBarMargin();

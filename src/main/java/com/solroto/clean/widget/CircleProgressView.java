@@ -43,4 +43,8 @@ public class CircleProgressView extends View {
         paint.setColor(Color.parseColor("#2E7CF6"));
         canvas.drawArc(bounds, -90, 360f * progress / 100, false, paint);
     }
+
+    /** Told of progress changes. */
+    public interface OnProgressListener {
+    }
 }

@@ -84,4 +84,9 @@ public class HomeMainTableView extends LinearLayout {
     public interface OnTableListener {
         void onIndexChanged(int index);
     }
+
+    /** An item picked, reported with its number. */
+    public interface OnSelectionChangedListener {
+        void onSelectionChanged(int position);
+    }
 }

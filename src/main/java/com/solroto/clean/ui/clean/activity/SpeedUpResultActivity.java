@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.mvp.BaseView;
+import android.view.View;
+import app.clean.presenter.SpeedUpResultPresenter;
 
 /** The speed-up result list a SpeedUpResultPresenter fills. */
 public class SpeedUpResultActivity extends AppCompatActivity implements BaseView {
@@ -31,4 +33,11 @@ public class SpeedUpResultActivity extends AppCompatActivity implements BaseView
         this.junkTotalUnit = unit;
         this.junkTotalNumber = number;
     }
+
+    /** Back button of the screen: closes it. */
+    public static void handleClick(SpeedUpResultActivity activity, View view) {
+        activity.finish();
+    }
+
+    public SpeedUpResultPresenter mPresenter;
 }

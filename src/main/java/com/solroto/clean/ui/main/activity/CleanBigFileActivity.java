@@ -4,9 +4,12 @@ import com.solroto.clean.ui.main.bean.FirstLevelEntity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.mvp.BaseView;
+import app.clean.task.SecondLevelHolder;
 
 /** The big-file screen: the buckets of big files and their total size. */
 public class CleanBigFileActivity extends RxAppCompatActivity implements BaseView {
+    public SecondLevelHolder mPresenter;
+
     public FirstLevelEntity list;
     public long total;
 

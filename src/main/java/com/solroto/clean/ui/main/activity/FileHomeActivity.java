@@ -14,9 +14,12 @@ import butterknife.Unbinder;
 import cn.fire.eye.R;
 
 import com.solroto.clean.widget.CircleProgressView;
+import app.clean.task.FileHomePresenter;
 
 /** The file manager home: storage use and the video, music and installation-package areas. */
 public class FileHomeActivity extends AppCompatActivity {
+    public FileHomePresenter mPresenter;
+
     public CircleProgressView circleProgressView;
     public TextView tv_spaceinfos;
     public TextView tv_percent_num;
@@ -58,5 +61,17 @@ public class FileHomeActivity extends AppCompatActivity {
             unbinder.unbind();
         }
         super.onDestroy();
+    }
+
+    /** Back button of the screen: closes it. */
+    public static void handleClick(FileHomeActivity activity, View view) {
+        activity.finish();
+    }
+
+    /** The page of the file areas the user is on. */
+    public int currentPage;
+
+    public static void handlePageSelected(FileHomeActivity activity, int position) {
+        activity.currentPage = position;
     }
 }

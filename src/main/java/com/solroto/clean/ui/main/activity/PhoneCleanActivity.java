@@ -6,9 +6,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.ui.main.widget.AccessAnimView;
+import app.clean.task.PhoneCleanPresenter;
+import java.util.List;
+import java.util.ArrayList;
 
 /** The speed-up screen: its animation ends in the clean-finish page. */
 public class PhoneCleanActivity extends AppCompatActivity {
+    public PhoneCleanPresenter mPresenter;
+
     public boolean mIsFinish;
     public String strNum;
     public String strUnit;
@@ -33,5 +38,19 @@ public class PhoneCleanActivity extends AppCompatActivity {
         public PhoneCleanAnimCallback(PhoneCleanActivity activity) {
             this.activity = activity;
         }
+    }
+
+    /** The running apps the user keeps checked, and how many. */
+    public List<Object> selectedApps = new ArrayList<>();
+    public int selectedCount;
+
+    /** The speed-up has run: show the finish page with the freed amount. */
+    public static void handleTrigger(PhoneCleanActivity activity) {
+        activity.showCleanFinishUI(activity.strNum, activity.strUnit);
+    }
+
+    public static void onSelectionChanged(PhoneCleanActivity activity, List list, int count) {
+        activity.selectedApps = list == null ? new ArrayList<>() : new ArrayList<Object>(list);
+        activity.selectedCount = count;
     }
 }

@@ -34,6 +34,8 @@ public final class AccDesktopAnimationActivity
         }
         setContentView(R.layout.activity_widget_acc_animation_layout);
         ((LottieAnimationView) findViewById(R.id.lottie_animation)).setImageAssetsFolder(animationImage);
+        // an animation whose asset cannot be read is skipped (Lottie's default failure listener throws)
+        ((LottieAnimationView) findViewById(R.id.lottie_animation)).setFailureListener(error -> android.util.Log.w(getClass().getSimpleName(), error));
         ((LottieAnimationView) findViewById(R.id.lottie_animation)).setAnimation(animationJson);
         ((LottieAnimationView) findViewById(R.id.lottie_animation)).playAnimation();
         ((LottieAnimationView) findViewById(R.id.lottie_animation)).addAnimatorListener(new AnimationEndListener(this));

@@ -69,4 +69,13 @@ public final class AccDesktopCleanFinishActivity
     public static void closeActivity(AccDesktopCleanFinishActivity activity, View view) {
         activity.finish();
     }
+
+    /** One click handler for both buttons (the shared back/click router calls it). */
+    public static void handleClick(AccDesktopCleanFinishActivity activity, View view) {
+        if (view.getId() == R.id.tv_goCleanStorage) {
+            openNowCleanActivity(activity, view);
+        } else {
+            closeActivity(activity, view);
+        }
+    }
 }

@@ -22,6 +22,8 @@ object Log2 {
 
     fun logEvent(event: String) = log(event)
 
+    fun record(event: String) = log(event)
+
     fun onEvent(event: String) = log(event)
 
     fun onEventValue(event: String, key: String, value: String) = log(event, key, value)

@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera:camera-lifecycle), not served here: binds use cases to one plain
-// camera for as long as the lifecycle owner lives. The camera keeps its zoom state (ratio 1 to 8); its
+// camera for as long as the lifecycle owner lives (one provider per application). The camera keeps its zoom state (ratio 1 to 8); its
 // torch is the host's torch (CameraManager, first camera id), as on a device.
 package androidx.camera.lifecycle;
 
@@ -41,8 +41,9 @@ public final class ProcessCameraProvider {
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         synchronized (ProcessCameraProvider.class) {
-            if (instance == null) {
-                instance = new ProcessCameraProvider(context.getApplicationContext());
+            Context application = context.getApplicationContext();
+            if (instance == null || instance.context != application) {
+                instance = new ProcessCameraProvider(application);
             }
         }
         ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
+import java.io.File;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -18,10 +20,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.flashlight.TorchController;
+import cn.fire.eye.R;
 
 /**
- * The host the magnifier tests run in: one camera with a flash unit, an external media dir, and a plain
- * activity that shows a tab fragment as the main screen does.
+ * The host the magnifier tests run in: one camera with a flash unit, an external media dir (no app folder
+ * yet), and a plain activity that shows a tab fragment as the main screen does.
  */
 final class MagnifierHost {
     static final String CAMERA_ID = "0";
@@ -35,8 +38,26 @@ final class MagnifierHost {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(context.getSystemService(CameraManager.class)).addCamera(CAMERA_ID, characteristics);
         ShadowEnvironment.addExternalDir("media");
+        // Robolectric keeps the external dir base for the whole run: start each test with no app folder
+        delete(appFolder());
         TorchController.torchOn = false;
         TorchController.index = 0;
+    }
+
+    /** The app folder for photos: the app's named folder in the external media dir. */
+    static File appFolder() {
+        Context context = RuntimeEnvironment.getApplication();
+        return new File(context.getExternalMediaDirs()[0], context.getString(R.string.app_name));
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 
     /** Whether the host's torch is on (never set: off). */

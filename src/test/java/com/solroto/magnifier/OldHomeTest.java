@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -66,8 +64,7 @@ public class OldHomeTest {
     // add one from the gallery (saved as PNG in the app folder, then shown).
     @Test
     public void savedPhotosListDeleteAndAdd() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File folder = new File(context.getExternalMediaDirs()[0], context.getString(R.string.app_name));
+        File folder = MagnifierHost.appFolder();
         assertTrue(folder.mkdirs());
         File first = savePhoto(new File(folder, "1.png"));
         File second = savePhoto(new File(folder, "2.png"));

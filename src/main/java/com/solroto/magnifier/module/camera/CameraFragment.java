@@ -34,7 +34,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import com.solroto.base.binding.BindingFragment;
@@ -43,8 +43,8 @@ import com.xiaofan.magnifier.databinding.MfFragmentCameraBinding;
 
 import text.StringDecoder;
 
-import toast.ValueFormatter;
-import executors.ThreadPools;
+import app.clean.util.ToastUtils;
+import concurrent.ThreadPools;
 import navigation.FragmentNavigator;
 
 import java.io.File;
@@ -55,7 +55,7 @@ import java.util.concurrent.ExecutorService;
 
 import views.ViewExtensions;
 
-import futures.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import observers.RefreshLoadingObserver;
 
@@ -98,14 +98,14 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
 
     private void startCamera() {
         Context context = requireContext();
-        CameraProviderFuture<ProcessCameraProvider> cameraProviderFuture =
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture =
                 ProcessCameraProvider.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, StringDecoder.decode(""));
         cameraProviderFuture.addListener(new StartCameraRunnable(cameraProviderFuture, this),
                 ContextCompat.getMainExecutor(context));
     }
 
-    private static final void bindProvider(CameraProviderFuture<ProcessCameraProvider> cameraProviderFuture, CameraFragment fragment) {
+    private static final void bindProvider(ListenableFuture<ProcessCameraProvider> cameraProviderFuture, CameraFragment fragment) {
         Intrinsics.checkNotNull(cameraProviderFuture, StringDecoder.decode(""));
         Intrinsics.checkNotNull(fragment, StringDecoder.decode(""));
         ProcessCameraProvider cameraProvider;
@@ -173,7 +173,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         ImageCapture imageCapture = this.imageCapture;
         if (imageCapture == null) return;
         final File photoFile = new File(outputDirectory,
-                new SimpleDateFormat(FILENAME_FORMAT, Locale.CHINA).format(
+                String.valueOf(
                         System.currentTimeMillis(
                         )
                 ) +
@@ -188,7 +188,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                     @Override
                     public void onError(ImageCaptureException exc) {
                         Intrinsics.checkNotNull(exc, StringDecoder.decode(""));
-                        ValueFormatter.showToast(StringDecoder.decode(""));
+                        ToastUtils.showToast(StringDecoder.decode(""));
                         Log.e(StringDecoder.decode(""), Intrinsics.stringPlus(StringDecoder.decode(""), exc.getMessage()), exc);
                     }
 
@@ -198,7 +198,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                         Uri savedUri = Uri.fromFile(photoFile);
                         String message =
                                 Intrinsics.stringPlus(StringDecoder.decode(""), savedUri);
-                        ValueFormatter.showToast(StringDecoder.decode(""));
+                        ToastUtils.showToast(StringDecoder.decode(""));
                         Log.d(StringDecoder.decode(""), message);
                     }
                 });
@@ -319,7 +319,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
             if (allPermissionsGranted()) {
                 startCamera();
             } else {
-                ValueFormatter.showToast(StringDecoder.decode(""));
+                ToastUtils.showToast(StringDecoder.decode(""));
             }
         }
     }
@@ -329,12 +329,12 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     public void onViewCreated(View view, Bundle state) {
         Intrinsics.checkNotNull(view, StringDecoder.decode(""));
         super.onViewCreated(view, state);
-        ViewExtensions.onClick(getBinding().tvBack, new BackClickListener(this));
-        ViewExtensions.onClick(getBinding().switchCamera,
+        ViewExtensions.setOnClick(getBinding().tvBack, new BackClickListener(this));
+        ViewExtensions.setOnClick(getBinding().switchCamera,
                 new SwitchCameraClickListener(this));
         getBinding().seekBarZoom.setOnProgressChangeListener(new ZoomSeekBarListener(this));
-        ViewExtensions.onClick(getBinding().tvIncreaseZoom, new IncreaseZoomClickListener(this));
-        ViewExtensions.onClick(getBinding().tvDecreaseZoom, new DecreaseZoomClickListener(this));
+        ViewExtensions.setOnClick(getBinding().tvIncreaseZoom, new IncreaseZoomClickListener(this));
+        ViewExtensions.setOnClick(getBinding().tvDecreaseZoom, new DecreaseZoomClickListener(this));
         float initBrightness;
 
         ContentResolver resolver;
@@ -349,9 +349,9 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 (int) (initBrightness * 100));
         getBinding().seekBarBrightness.setOnProgressChangeListener(
                 new BrightnessSeekBarListener(this));
-        ViewExtensions.onClick(getBinding().tvIncreaseBrightness,
+        ViewExtensions.setOnClick(getBinding().tvIncreaseBrightness,
                 new IncreaseBrightnessClickListener(this));
-        ViewExtensions.onClick(getBinding().tvDecreaseBrightness,
+        ViewExtensions.setOnClick(getBinding().tvDecreaseBrightness,
                 new DecreaseBrightnessClickListener(this));
 
         ScaleGestureDetector.SimpleOnScaleGestureListener listener = new ScaleGestureDetector.SimpleOnScaleGestureListener(){
@@ -371,8 +371,8 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
 
             return detector.onTouchEvent(event);
         });
-        ViewExtensions.onClick(getBinding().photo, new PhotoClickListener(this));
-        ViewExtensions.onClick(getBinding().torch, new TorchClickListener(this));
+        ViewExtensions.setOnClick(getBinding().photo, new PhotoClickListener(this));
+        ViewExtensions.setOnClick(getBinding().torch, new TorchClickListener(this));
 
         if (allPermissionsGranted()) {
             startCamera();
@@ -407,7 +407,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
             mediaDir = fileDir;
         }
         outputDirectory = mediaDir;
-        cameraExecutor = ThreadPools.newSingleThreadExecutor(StringDecoder.decode(""));
+        cameraExecutor = ThreadPools.createExecutor(StringDecoder.decode(""));
     }
 
     public final void switchTorch() {
@@ -426,7 +426,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         }
     }
 
-    public static void bindCameraProvider(CameraProviderFuture<ProcessCameraProvider> cameraProviderFuture, CameraFragment fragment) {
+    public static void bindCameraProvider(ListenableFuture<ProcessCameraProvider> cameraProviderFuture, CameraFragment fragment) {
         bindProvider(cameraProviderFuture, fragment);
     }
 
@@ -635,7 +635,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -216,6 +216,10 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
         getScanGarbageResult();
     }
 
+    public static void invokeScanResult(GifShowActivity activity) {
+        activity.runScanResult();
+    }
+
 
     public void deleteResult() {
         Intent intent = new Intent(this, WechatCleanResultActivity.class);

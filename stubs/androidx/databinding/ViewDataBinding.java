@@ -23,6 +23,11 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected abstract void executeBindings();
 
+    /** Detaches the binding from its views: a pending pass is dropped (this stand-in keeps no listeners). */
+    public void unbind() {
+        mPendingRebind = false;
+    }
+
     public void executePendingBindings() {
         mPendingRebind = false;
         executeBindings();

@@ -235,6 +235,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void virusKillOverallStart() {
+        ((ActivityVirusKillOverallBinding) this.getBinding()).lottieVirusKillOverall.setFailureListener(Throwable::printStackTrace);
         ((ActivityVirusKillOverallBinding) this.getBinding()).lottieVirusKillOverall.setAnimation(StringDecoder.decode(""));
         ((ActivityVirusKillOverallBinding) this.getBinding()).lottieVirusKillOverall.setImageAssetsFolder(StringDecoder.decode(""));
         ((ActivityVirusKillOverallBinding) this.getBinding()).lottieVirusKillOverall.playAnimation();

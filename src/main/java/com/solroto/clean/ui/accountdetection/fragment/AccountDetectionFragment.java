@@ -114,6 +114,7 @@ public final class AccountDetectionFragment
                     }
                 });
 
+        ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setFailureListener(Throwable::printStackTrace);
         ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setImageAssetsFolder(animationImage);
         ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setAnimation(animationJson);
         ((LottieAnimationView) getView().findViewById(R.id.account_animation)).setRepeatCount(5);

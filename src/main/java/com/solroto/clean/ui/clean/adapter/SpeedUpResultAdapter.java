@@ -1,0 +1,96 @@
+package com.solroto.clean.ui.clean.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solroto.clean.model.JunkResultWrapper;
+import com.solroto.clean.tool.wechat.adapter.FileRowHolder;
+
+import java.util.List;
+
+import app.clean.util.ItemClickListener;
+import app.clean.util.SizeFormatter;
+import app.ui.listeners.SpeedUpResultClickListener;
+import app.ui.listeners.SpeedUpResultExpandClickListener;
+
+/**
+ * The speed-up result: a header row per category (tap expands it) and a row per running app.
+ */
+public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<JunkResultWrapper> items;
+    public ItemClickListener<JunkResultWrapper> clickListener;
+    public ItemClickListener<JunkResultWrapper> expandClickListener;
+
+    public SpeedUpResultAdapter(List<JunkResultWrapper> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position).getItemType();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = FileRowHolder.create(parent).itemView;
+        return viewType == JunkResultWrapper.ITEM_TYPE_PARENT ? new ExpandViewHolder(view) : new ItemViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        JunkResultWrapper item = items.get(position);
+        if (holder instanceof ExpandViewHolder) {
+            ExpandViewHolder expandHolder = (ExpandViewHolder) holder;
+            expandHolder.row.name.setText(item.junkGroup.mName);
+            expandHolder.row.size.setText(SizeFormatter.format(item.junkGroup.mSize));
+            expandHolder.expandClickListener = expandClickListener;
+            holder.itemView.setOnClickListener(new SpeedUpResultExpandClickListener(expandHolder, item, 0));
+        } else {
+            ItemViewHolder itemHolder = (ItemViewHolder) holder;
+            itemHolder.row.name.setText(item.firstJunkInfo.getAppName());
+            itemHolder.row.size.setText(SizeFormatter.format(item.firstJunkInfo.getTotalSize()));
+            itemHolder.mClickListener = clickListener;
+            holder.itemView.setOnClickListener(new SpeedUpResultClickListener(itemHolder, item, 0));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final FileRowHolder row;
+        public ItemClickListener<JunkResultWrapper> mClickListener;
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            row = new FileRowHolder(itemView);
+        }
+    }
+
+    public static class ExpandViewHolder extends RecyclerView.ViewHolder {
+        public final FileRowHolder row;
+        public ItemClickListener<JunkResultWrapper> expandClickListener;
+
+        public ExpandViewHolder(View itemView) {
+            super(itemView);
+            row = new FileRowHolder(itemView);
+        }
+    }
+
+    /** A row whose detail part a tap shows or hides. */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public final LinearLayout detailLayout;
+
+        public ViewHolder(LinearLayout detailLayout) {
+            super(detailLayout);
+            this.detailLayout = detailLayout;
+        }
+    }
+}

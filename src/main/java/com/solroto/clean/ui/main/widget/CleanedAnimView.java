@@ -1,6 +1,7 @@
 package com.solroto.clean.ui.main.widget;
 
 import android.content.Context;
+<<<<<<< HEAD
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -11,14 +12,25 @@ public class CleanedAnimView extends FrameLayout {
     public LottieAnimationView animationView;
     public OnAnimClickListener animClickListener;
 
+=======
+import android.widget.FrameLayout;
+
+/**
+ * The view shown once the clean finished.
+ */
+public class CleanedAnimView extends FrameLayout {
+>>>>>>> main
     public CleanedAnimView(Context context) {
         super(context);
     }
 
+<<<<<<< HEAD
     public CleanedAnimView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+=======
+>>>>>>> main
     public interface OnAnimClickListener {
         void onClick();
     }

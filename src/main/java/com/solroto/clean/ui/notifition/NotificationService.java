@@ -25,8 +25,8 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity;
 
-import util.NumberParser;
 import app.clean.util.OpsConstants;
+import app.clean.util.RandomUtil;
 
 import codec.StringDecoder;
 
@@ -116,7 +116,7 @@ public class NotificationService extends Service {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
         context = NotificationService.this;
         // 获取系统的NotificationManager服务
-        notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(""));
+        notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
 
         notificationBuilder = new Notification.Builder(context);
         notificationBuilder.setSmallIcon(R.mipmap.applogo);
@@ -173,14 +173,14 @@ public class NotificationService extends Service {
                 int iconId = -1;
                 TypedArray icons = context.getResources().obtainTypedArray
                         (R.array.acess_drawale_array);
-                iconId = icons.getResourceId(NumberParser.inRange(6, 9), -1);
+                iconId = icons.getResourceId(RandomUtil.nextInRange(6, 9), -1);
                 remoteViews.setImageViewResource(R.id.iv_speed, iconId);
             }
         }else{
             int iconId = -1;
             TypedArray icons = context.getResources().obtainTypedArray
                     (R.array.acess_drawale_array);
-            iconId = icons.getResourceId(NumberParser.inRange(6, 9), -1);
+            iconId = icons.getResourceId(RandomUtil.nextInRange(6, 9), -1);
             remoteViews.setImageViewResource(R.id.iv_speed, iconId);
         }
 

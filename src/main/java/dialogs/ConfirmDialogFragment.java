@@ -14,7 +14,7 @@ public class ConfirmDialogFragment extends DialogFragment {
     private static final String KEY_MESSAGE = "message";
     private static final String KEY_TITLE = "title";
 
-    public ConfirmListener listener;
+    public OnConfirmListener listener;
 
     public static ConfirmDialogFragment newInstance(String message, String title) {
         ConfirmDialogFragment fragment = new ConfirmDialogFragment();
@@ -39,7 +39,7 @@ public class ConfirmDialogFragment extends DialogFragment {
                 .create();
     }
 
-    public interface ConfirmListener {
+    public interface OnConfirmListener {
         void onConfirm();
     }
 }

@@ -16,7 +16,7 @@ public class PlayConfirmDialogFragment extends DialogFragment {
     private static final String KEY_PATH = "path";
     private static final String KEY_TITLE = "title";
 
-    public PlayConfirmListener listener;
+    public OnConfirmListener listener;
 
     public static PlayConfirmDialogFragment newInstance(String name, String size, String path, String title) {
         PlayConfirmDialogFragment fragment = new PlayConfirmDialogFragment();
@@ -45,7 +45,7 @@ public class PlayConfirmDialogFragment extends DialogFragment {
                 .create();
     }
 
-    public interface PlayConfirmListener {
+    public interface OnConfirmListener {
         void onConfirm();
     }
 }

@@ -351,7 +351,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             String msg = String.format(StringDecoder.decode(""), getSelectSize());
             ConfirmDialogFragment delFileDialog = ConfirmDialogFragment.newInstance(msg, getString(R.string.msg_del_video));
             delFileDialog.show(getActivity().getFragmentManager(), "");
-            delFileDialog.listener = new ConfirmDialogFragment.ConfirmListener() {
+            delFileDialog.listener = new ConfirmDialogFragment.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
                     mLoading.show(getActivity().getSupportFragmentManager(), "");
@@ -472,7 +472,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
                 StringDecoder.decode("") + DimenUtils.shortenPath(path), StringDecoder.decode(""));
         FragmentManager manager = getActivity().getFragmentManager();
         diaolg.show(manager, "");
-        diaolg.listener = new PlayConfirmDialogFragment.PlayConfirmListener() {
+        diaolg.listener = new PlayConfirmDialogFragment.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 playAudio(path);

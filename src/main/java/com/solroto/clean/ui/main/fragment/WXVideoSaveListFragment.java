@@ -257,7 +257,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
                 PlayConfirmDialogFragment.newInstance(childFileEntity,
                         FileUtils.formatSize(fileSize), msg, StringDecoder.decode(""));
         fragment.show(getActivity().getFragmentManager(), "");
-        fragment.listener = new PlayConfirmDialogFragment.PlayConfirmListener() {
+        fragment.listener = new PlayConfirmDialogFragment.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 playAudio(path);
@@ -396,7 +396,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
                 ConfirmDialogFragment confirmDialogFragment =
                         ConfirmDialogFragment.newInstance(String.format(StringDecoder.decode(""), getSelectSize()), getString(R.string.msg_del_video));
                 confirmDialogFragment.show(getActivity().getFragmentManager(), "");
-                confirmDialogFragment.listener = new ConfirmDialogFragment.ConfirmListener() {
+                confirmDialogFragment.listener = new ConfirmDialogFragment.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         mLoading.show(getActivity().getSupportFragmentManager(), "");

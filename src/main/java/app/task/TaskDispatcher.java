@@ -4,27 +4,26 @@ import cleaner.DirectoryCleaner;
 import app.clean.task.ProcessCoolingModel;
 import app.clean.task.SecondLevelHolder;
 import codec.StringDecoder;
-import concurrent.FutureHolder;
-import database.DatabaseHolder;
-import functions.Consumer;
-import functions.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+import app.foreground.AppHolder;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import helpers.ViewExtensions;
-import holders.LimitHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import listeners.ClickListener;
 import logging.AppLogger;
-import observable.create.Emitter;
+import io.reactivex.ObservableEmitter;
 import app.clean.presenter.CleanMainPresenter;
 import app.clean.presenter.ResultCleanPresenter;
 import app.clean.presenter.ScanningPresenter;
-import reactive.Subscriber;
-import reactive.Task;
-import strategy.AdLoader;
+import io.reactivex.ObservableOnSubscribe;
+import ads.AdLoader;
 import strategy.StrategyHolder;
-import strings.PathBuilder;
+import text.PathBuilder;
 import app.clean.util.ApkScanner;
-import utils.CollectionUtils;
+import app.clean.util.CollectionUtils;
 import app.clean.util.ConstantsHolder;
-import utils.FileUtils;
+import app.clean.util.FileUtils;
 import app.clean.util.JunkScanner;
 import app.clean.util.PathConverter;
 import whitelist.WhiteList;
@@ -86,9 +85,9 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
                                              QQCleanAudAdapter.OnSelectionListener,
                                              WechatCleanAudAdapter.OnSelectionListener,
                                              WechatCleanFileAdapter.OnSelectionListener,
-                                             HomeMainTableView.OnTableListener, Task,
+                                             HomeMainTableView.OnTableListener, ObservableOnSubscribe,
                                              PhoneAccessBelowAdapter.OnSelectionListener,
-                                             ClickListener, SwitchButton.d_2, Predicate
+                                             ClickListener, SwitchButton.OnCheckedChangeListener, Predicate
 {
 
   public final Object target;
@@ -102,7 +101,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
 
   public TaskDispatcher( DeferrableSurface target ) { this.kind = 2; this.target = target; }
 
-  public TaskDispatcher( LimitHolder target ) { this.kind = 23; this.target = target; }
+  public TaskDispatcher( LongRef target ) { this.kind = 23; this.target = target; }
 
   public TaskDispatcher( QQCleanAudActivity target ) { this.kind = 5; this.target = target; }
 
@@ -138,7 +137,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
 
   public TaskDispatcher( ScanningPresenter target ) { this.kind = 14; this.target = target; }
 
-  public TaskDispatcher( FutureHolder target ) { this.kind = 3; this.target = target; }
+  public TaskDispatcher( ListenableFuture target ) { this.kind = 3; this.target = target; }
 
   public TaskDispatcher( SecondLevelHolder target ) { this.kind = 18; this.target = target; }
 
@@ -286,7 +285,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
 
 
   @Override
-  public void emitResults( Subscriber p1 )
+  public void subscribe( ObservableEmitter p1 )
   {
     switch( this.kind )
     {
@@ -396,13 +395,13 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
 
         PreferenceWriter
             .write( "Q0VeblBCb1NZXFJbb1BVXQ==",
-          PreferenceHelper.edit( "WlVJblpQU1hUSm5WWV1cQg==",
+          task.CollectionUtils.edit( "WlVJblpQU1hUSm5WWV1cQg==",
             CleanModule.getContext() ),
           isChecked );
 
         boolean b = presenter.expanded;
 
-        PreferenceHelper
+        task.CollectionUtils
           .edit("WlVJblpQU1hUSm5WWV1cQg==",
                 CleanModule.getContext()).putBoolean(StringDecoder.decode
               ("Q0VeblpQU1hUSm5ZQ25aWVVTWmZQXFw="), b)
@@ -411,21 +410,21 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
         float memoryUseRate = ConstantsHolder.getMemoryRate() *
           0.75f;
 
-        PreferenceHelper
+        task.CollectionUtils
             .edit( "WlVJblpQU1hUSm5WWV1cQg==",
                    CleanModule.getContext() )
             .putFloat( StringDecoder.decode(""),
                        memoryUseRate )
             .commit();
 
-        ( (Emitter) p1 ).onNext( Long.valueOf( totalSize ) );
+        ( (ObservableEmitter) p1 ).onNext( Long.valueOf( totalSize ) );
       }
       return;
 
       case 14:
       {
         final ScanningPresenter presenter = (ScanningPresenter) this.target;
-        final Emitter emitter = (Emitter) p1;
+        final ObservableObservableEmitter emitter = (ObservableEmitter) p1;
 
         ArrayList<FirstJunkInfo> list = presenter.scanner.scanRunningApps();
         emitter.onNext(new JunkWrapper(ScanningResultType.MEMORY_JUNK, list));
@@ -437,7 +436,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
         try
         {
           ArrayList<UselessApk> uselessApks = new ArrayList<>();
-          List<UselessApk> all = DatabaseHolder.instance.uselessApkDao().getAll();
+          List<UselessApk> all = AppHolder.pathDatabase.uselessApkDao().getAll();
           if (!CollectionUtils.isEmpty(all))
             uselessApks.addAll(all);
 
@@ -450,7 +449,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                                  + File.separator + relativePath);
             if (file.isDirectory())
-              apkScanner.scan(file);
+              apkScanner.scanApkFiles(file);
             else if (!TextUtils.isEmpty(file.getAbsolutePath()))
             {
               // Scan the parent folder of a recorded file path
@@ -459,7 +458,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
               {
                 String parentPath = file.getAbsolutePath().substring(0, lastIndexOf);
                 if (new File(parentPath).isDirectory())
-                  apkScanner.scan(new File(parentPath));
+                  apkScanner.scanApkFiles(new File(parentPath));
               }
             }
           }
@@ -477,7 +476,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
                 junkInfo.setTotalSize(info.getApkSize());
                 junkInfo.setGarbageCatalog(info.getFilePath());
 
-                if (!scanner.shouldSkip(info.getPackageName()))
+                if (!scanner.isSystemApp(info.getPackageName()))
                 {
                   ApplicationInfo applicationInfo = info.getPackageInfo().applicationInfo;
                   applicationInfo.sourceDir = info.getFilePath();
@@ -487,10 +486,10 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
                   junkInfo.setVersionCode(info.getVersionCode());
                   junkInfo.setAppGarbageName(scanner.packageManager
                       .getApplicationLabel(info.getPackageInfo().applicationInfo).toString());
-                  junkInfo.setGarbageIcon(scanner.getAppIcon(applicationInfo));
-                  junkInfo.setAppName(scanner.getAppName(applicationInfo));
+                  junkInfo.setGarbageIcon(scanner.loadAppIcon(applicationInfo));
+                  junkInfo.setAppName(scanner.getAppLabel(applicationInfo));
 
-                  if (FileUtils.isInstalled(info.getPackageName()))
+                  if (FileUtils.isPackageInstalled(info.getPackageName()))
                   {
                     junkInfo.setDescp(scanner.context.getString(R.string.clean_apk_file_install));
                     junkInfo.setApkInstalled(true);
@@ -635,7 +634,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
               if (maxEntity.getChildNode() != null
                  && maxEntity.getChildNode().size() > 0) entities.add(maxEntity);
 
-            Emitter emitter = (Emitter) p1;
+            ObservableEmitter emitter = (ObservableEmitter) p1;
             emitter.onNext(Long.valueOf(totalSize));
             emitter.onNext(entities);
           }
@@ -648,7 +647,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
       case 19:
       {
         ArrayList<FirstJunkInfo> list = ( (ProcessCoolingModel) this.target ).scanner.scanRunningApps();
-        ( (Emitter) p1 ).onNext( list );
+        ( (ObservableEmitter) p1 ).onNext( list );
       }
       return;
 
@@ -689,7 +688,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
           }
         }
 
-        Emitter emitter = (Emitter) p1;
+        ObservableEmitter emitter = (ObservableEmitter) p1;
         emitter.onNext( "" );
         emitter.onComplete();
       }
@@ -703,7 +702,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
     case 0: return Camera2CameraControl.h( (Camera2CameraControl) target, p1 );
     case 1: return CameraRepository.a( (CameraRepository) target, p1 );
     case 2: return DeferrableSurface.b( (DeferrableSurface) target, p1 );
-    default: return Futures.a( (FutureHolder) target, p1 );
+    default: return Futures.a( (ListenableFuture) target, p1 );
   } }
 
 
@@ -720,7 +719,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
 
 
   @Override
-  public void b( SwitchButton p1, boolean p2 )
+  public void onCheckedChanged( SwitchButton p1, boolean p2 )
   {
     WhiteListSettingActivity.onSwitchChanged( (WhiteListSettingActivity) target, p1, p2 );
   }
@@ -736,7 +735,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
   @Override
   public boolean test( Object p1 )
   {
-    return VirusKillOverallActivity.isWithinScanLimit((LimitHolder) target, (Long) p1);
+    return VirusKillOverallActivity.isWithinScanLimit((LongRef) target, (Long) p1);
   }
 
 }

@@ -9,13 +9,13 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import ads.AdInitCallback;
 import ads.baidu.BaiduNativeAd;
-import ads.strategy.AdStrategy;
+import adload.AdStrategy;
 
 import app.ads.callback.AdListener;
 import app.callback.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.clean.contract.ResultCleanView;
-import app.clean.contract.ScanningView;
+import app.clean.view.ResultCleanView;
+import app.clean.view.ScanningView;
 import app.clean.presenter.CleanMainPresenter;
 import app.clean.presenter.ResultCleanPresenter;
 import app.clean.presenter.ScanningPresenter;
@@ -25,13 +25,13 @@ import app.clean.util.CollectionUtils;
 import app.clean.util.DateUtils;
 import app.clean.util.ScanConfig;
 import app.clean.util.TaskExecutor;
-import app.event.CleanEvent;
+import event.CleanEvent;
 import app.holder.ContextProvider;
 import app.lifecycle.AppContextHolder;
 import app.lifecycle.AppExecutors;
 import app.lifecycle.Logger2;
 import app.model2.ValueHolder;
-import app.strings.PathBuilder;
+import text.PathBuilder;
 import app.text.StringDecoder;
 import app.wechat.clean.WechatScanCallback;
 import app.wechat.clean.WxFileScanner;
@@ -99,7 +99,7 @@ import network.LanScanner;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ref.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import wechat.clean.PathGroupObserver;
 import wechat.clean.PathGroupScanner;
@@ -125,7 +125,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
                 }
             default:
                 AdStrategy adStrategy = (AdStrategy) this.target;
-                AdListener adListener = adStrategy.adListener;
+                AdListener adListener = adStrategy.listener;
                 if (adListener != null && !adStrategy.started) {
                     adListener.onStart();
                     Logger2.logDebug(StringDecoder.decode(""));
@@ -157,7 +157,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
         Intrinsics.checkNotNull(nativeAd, StringDecoder.decode(""));
         ADListener adListener = nativeAd.adListener;
         if (adListener != null) {
-            AdEventDispatcher.dispatch(7, adListener);
+            d_2.a(7, adListener);
         }
     }
 
@@ -557,19 +557,19 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
                 CleanMainPresenter cleanMainPresenter = (CleanMainPresenter) this.target;
                 Objects.requireNonNull(cleanMainPresenter);
                 try {
-                    cleanMainPresenter.selectedCount = 0;
+                    cleanMainPresenter.scannedFileCount = 0;
                     cleanMainPresenter.totalSize = 0L;
-                    ArrayList<FirstJunkInfo> memoryJunk = cleanMainPresenter.scanner.scanMemoryJunk();
+                    ArrayList<FirstJunkInfo> memoryJunk = cleanMainPresenter.scanner.scanRunningApps();
                     JunkWrapper junkWrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, memoryJunk);
                     emitter.onNext(junkWrapper);
-                    List<FirstJunkInfo> arrayList4 = cleanMainPresenter.scanner.scanApkJunk();
+                    List<FirstJunkInfo> arrayList4 = cleanMainPresenter.scanner.scanApkFiles();
                     if (CollectionUtils.isEmpty(arrayList4)) {
-                        arrayList4.addAll(cleanMainPresenter.scanner.scanApkJunk());
+                        arrayList4.addAll(cleanMainPresenter.scanner.scanApkFiles());
                     }
                     emitter.onNext(new JunkWrapper(ScanningResultType.APK_JUNK, arrayList4));
-                    ArrayList<FirstJunkInfo> uninstallJunk = cleanMainPresenter.scanner.scanUninstallJunk();
+                    ArrayList<FirstJunkInfo> uninstallJunk = cleanMainPresenter.scanner.scanUninstalledLeftovers();
                     emitter.onNext(new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, uninstallJunk));
-                    HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = cleanMainPresenter.scanner.scanCacheAndAdJunk();
+                    HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = cleanMainPresenter.scanner.scanJunk();
                     if (!CollectionUtils.isMapEmpty(junkMap)) {
                         ArrayList<FirstJunkInfo> arrayList5 = junkMap.get(ScanningResultType.AD_JUNK);
                         ArrayList<FirstJunkInfo> arrayList6 = junkMap.get(ScanningResultType.CACHE_JUNK);
@@ -646,7 +646,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
                 } catch (Resources.NotFoundException ignored) {
                 }
                 eventBus.post(new ValueHolder(title));
-                ScanConfig scanConfig = resultCleanPresenter.scanConfig;
+                ScanConfig scanConfig = resultCleanPresenter.calculator;
                 long currentTimeMillis = System.currentTimeMillis();
                 scanConfig.preferences.edit().putLong(StringDecoder.decode(""), currentTimeMillis).apply();
                 ContextProvider view = resultCleanPresenter.view;

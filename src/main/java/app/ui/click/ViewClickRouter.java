@@ -111,7 +111,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         // long as kind and target are only set together by those constructors.
         switch (kind) {
             case 0:
-                NewCleanSecurityFinishPlusActivity.onLeftTitleClick((NewCleanSecurityFinishPlusActivity) target, view);
+                NewCleanSecurityFinishPlusActivity.handleLeftTitleClick((NewCleanSecurityFinishPlusActivity) target, view);
                 break;
             case 1:
                 SoftCheckStartFragment.onBackClick((SoftCheckStartFragment) target, view);
@@ -126,7 +126,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 WiFiSecurityMeasureFragment.onBackClick((WiFiSecurityMeasureFragment) target, view);
                 break;
             case 5:
-                WiFiSecurityScanFragment.onBackClicked((WiFiSecurityScanFragment) target, view);
+                WiFiSecurityScanFragment.onBackClick((WiFiSecurityScanFragment) target, view);
                 break;
             case 6:
                 WifiSecurityResultFragment.onBackClick((WifiSecurityResultFragment) target, view);

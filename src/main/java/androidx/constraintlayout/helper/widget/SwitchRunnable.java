@@ -33,7 +33,7 @@ import com.solroto.clean.ui.toolbox.CameraScanFragment;
 import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
-import scan.ScanListener;
+import app.clean.presenter.ScanningListener;
 import app.clean.presenter.ScanningPresenter;
 
 import app.lifecycle.DelayedAnimEndListener;
@@ -56,8 +56,6 @@ import banner.NewsBannerListener;
 import java.util.Objects;
 
 import view.ViewExtensions;
-
-import format.SizeFormatter;
 
 import lazyinit.LazyProperties;
 
@@ -159,7 +157,7 @@ public final class SwitchRunnable implements Runnable {
         this.target = target;
     }
 
-    public SwitchRunnable(ScanListener target) {
+    public SwitchRunnable(ScanningListener target) {
         kind = 16;
         this.target = target;
     }
@@ -218,7 +216,7 @@ public final class SwitchRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                Carousel.a(((Carousel) target));
+                ((Carousel) target).refresh();
                 break;
             case 1:
                 ProxyActivity proxyActivity = (ProxyActivity) target;
@@ -251,7 +249,7 @@ public final class SwitchRunnable implements Runnable {
                 AntiSdk.reportEmptyResult(((AntiSpamCallback) target));
                 break;
             case 8:
-                GifShowActivity.invokeScanResult(((GifShowActivity) target));
+                GifShowActivity.runScanResult(((GifShowActivity) target));
                 break;
             case 9:
                 ((ObjectAnimator) target).start();
@@ -281,31 +279,31 @@ public final class SwitchRunnable implements Runnable {
                 NewPlusCleanMainFragment.onPosted(((NewPlusCleanMainFragment) target));
                 break;
             case 16:
-                ScanningPresenter scanningPresenter = ((ScanListener) target).presenter;
-                if (scanningPresenter.scanningView != null) {
-                    CountEntity entity = SizeFormatter.toCountEntity(scanningPresenter.totalSize);
-                    ((ScanListener) target).presenter.scanningView.setScanningJunkTotal(entity.getTotalSize(), entity.getUnit());
+                ScanningPresenter scanningPresenter = ((ScanningListener) target).presenter;
+                if (scanningPresenter.view != null) {
+                    CountEntity entity = formatter.ViewExtensions.toCountEntity(scanningPresenter.totalSize);
+                    ((ScanningListener) target).presenter.view.setScanningJunkTotal(entity.getTotalSize(), entity.getUnit());
                     if (entity.getNumber() < 52428800) {
-                        ScanningPresenter presenter = ((ScanListener) target).presenter;
+                        ScanningPresenter presenter = ((ScanningListener) target).presenter;
                         if (presenter.level != ScanningLevel.Little) {
                             ScanningLevel level = ScanningLevel.Little;
                             presenter.level = level;
-                            presenter.scanningView.setScanningBackgroundColor(level.getColor(), level.getColor());
+                            presenter.view.setScanningBackgroundColor(level.getColor(), level.getColor());
                             break;
                         }
                     } else if (entity.getNumber() >= 52428800 && entity.getNumber() < 104857600) {
-                        ScanningPresenter presenter = ((ScanListener) target).presenter;
+                        ScanningPresenter presenter = ((ScanningListener) target).presenter;
                         if (presenter.level != ScanningLevel.Middle) {
                             presenter.level = ScanningLevel.Middle;
-                            presenter.scanningView.setScanningBackgroundColor(ScanningLevel.Little.getColor(), ScanningLevel.Middle.getColor());
+                            presenter.view.setScanningBackgroundColor(ScanningLevel.Little.getColor(), ScanningLevel.Middle.getColor());
                             break;
                         }
                     } else {
-                        ScanningPresenter presenter = ((ScanListener) target).presenter;
+                        ScanningPresenter presenter = ((ScanningListener) target).presenter;
                         if (presenter.level != ScanningLevel.Large) {
                             ScanningLevel level = ScanningLevel.Large;
                             presenter.level = level;
-                            presenter.scanningView.setScanningBackgroundColor(ScanningLevel.Middle.getColor(), level.getColor());
+                            presenter.view.setScanningBackgroundColor(ScanningLevel.Middle.getColor(), level.getColor());
                             break;
                         }
                     }
@@ -350,7 +348,7 @@ public final class SwitchRunnable implements Runnable {
                 payFragment.jumpFinishPage();
                 break;
             case 24:
-                WiFiSecurityScanFragment.openScanResult(((WiFiSecurityScanFragment) target));
+                WiFiSecurityScanFragment.jumpToResult(((WiFiSecurityScanFragment) target));
                 break;
             case 25:
                 Context context = (Context) target;

@@ -1,5 +1,7 @@
 package androidx.camera.core.impl;
 
+import android.animation.Animator;
+
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
 /**
@@ -14,9 +16,18 @@ public final class g_2 implements Runnable {
         this.target = fragment;
     }
 
+    // SlowAnimEndListener: the ended animation runs again after its pause
+    public g_2(Animator animator) {
+        this.kind = 1;
+        this.target = animator;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 1:
+                ((Animator) target).start();
+                break;
             default:
                 WiFiSecurityScanFragment.jumpToResult((WiFiSecurityScanFragment) target);
                 break;

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.clean.activity;
 
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solroto.clean.model.JunkResultWrapper;
@@ -30,5 +31,10 @@ public class SpeedUpResultActivity extends AppCompatActivity implements BaseView
         this.junkTotalSize = size;
         this.junkTotalUnit = unit;
         this.junkTotalNumber = number;
+    }
+
+    /** The back button: closes the screen. */
+    public static void handleClick(SpeedUpResultActivity activity, View view) {
+        activity.finish();
     }
 }

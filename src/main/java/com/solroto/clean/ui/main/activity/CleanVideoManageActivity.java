@@ -1,7 +1,13 @@
 package com.solroto.clean.ui.main.activity;
 
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /** A file-manager list screen the file home opens. */
 public class CleanVideoManageActivity extends AppCompatActivity {
+
+    /** The back button: closes the screen. */
+    public static void handleClick(CleanVideoManageActivity activity, View view) {
+        activity.finish();
+    }
 }

@@ -59,4 +59,9 @@ public class FileHomeActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
+
+    /** The back button: closes the screen. */
+    public static void handleClick(FileHomeActivity activity, View view) {
+        activity.finish();
+    }
 }

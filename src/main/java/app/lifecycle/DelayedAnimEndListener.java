@@ -13,6 +13,6 @@ public class DelayedAnimEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.helper.widget.a_2(animation), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.helper.widget.SwitchRunnable(animation), 400);
     }
 }

@@ -167,7 +167,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
       return;
 
       case 9:
-        BatteryOptimizeFragment.updateProgress( (BatteryOptimizeFragment) target, (Long) p1 );
+        BatteryOptimizeFragment.updateView$lambda_2( (BatteryOptimizeFragment) target, (Long) p1 );
       return;
 
       case 11:

@@ -217,7 +217,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
     public boolean test(Object obj) {
         switch (this.kind) {
             case 9:
-                return BatteryOptimizeFragment.shouldContinueUpdate((BatteryOptimizeFragment) this.target, (Long) obj);
+                return BatteryOptimizeFragment.updateView$lambda_1((BatteryOptimizeFragment) this.target, (Long) obj);
             default:
                 return VirusKillOverallActivity.isProgressRunning((IntRef) this.target, (Long) obj);
         }
@@ -491,8 +491,10 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
                             }
                         }
                     }
-                    // Expands each placeholder path into one path per account directory found above.
-                    for (int i9 = 0; i9 < arrayList2.size(); i9++) {
+                    // Expands each placeholder path into one path per account directory found above
+                    // (only the paths present before: the expanded ones are appended and need no expanding).
+                    int count = arrayList2.size();
+                    for (int i9 = 0; i9 < count; i9++) {
                         if (((WxAndQqScanPathInfo) arrayList2.get(i9)).getFilePath().contains(StringDecoder.decode("")) && arrayList.size() > 0) {
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
@@ -500,6 +502,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
                             }
                             arrayList2.remove(i9);
                             i9--;
+                            count--;
                         }
                     }
                     if (arrayList2.size() > 0) {

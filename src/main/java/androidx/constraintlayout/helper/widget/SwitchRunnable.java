@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import holder.LazyHolder;
 
-import func.Action;
+import kotlin.jvm.functions.Function0;
 
 import animation.PathDataTypeToken;
 
@@ -207,7 +207,7 @@ public final class SwitchRunnable implements Runnable {
         this.target = target;
     }
 
-    public SwitchRunnable(Action target) {
+    public SwitchRunnable(Function0 target) {
         kind = 26;
         this.target = target;
     }
@@ -359,7 +359,7 @@ public final class SwitchRunnable implements Runnable {
                 torchController.scheduleBlink(context);
                 break;
             default:
-                Action action = (Action) target;
+                Function0 action = (Function0) target;
                 LazyHolder lazyHolder = LazyProperties.instance;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke();

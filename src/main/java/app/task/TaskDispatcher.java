@@ -424,7 +424,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
       case 14:
       {
         final ScanningPresenter presenter = (ScanningPresenter) this.target;
-        final ObservableObservableEmitter emitter = (ObservableEmitter) p1;
+        final ObservableEmitter emitter = (ObservableEmitter) p1;
 
         ArrayList<FirstJunkInfo> list = presenter.scanner.scanRunningApps();
         emitter.onNext(new JunkWrapper(ScanningResultType.MEMORY_JUNK, list));

@@ -249,7 +249,7 @@ public final class SwitchRunnable implements Runnable {
                 AntiSdk.reportEmptyResult(((AntiSpamCallback) target));
                 break;
             case 8:
-                GifShowActivity.runScanResult(((GifShowActivity) target));
+                GifShowActivity.invokeScanResult(((GifShowActivity) target));
                 break;
             case 9:
                 ((ObjectAnimator) target).start();

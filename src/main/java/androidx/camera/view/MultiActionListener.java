@@ -240,6 +240,12 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
         }
     }
 
+    // The tool table reports its item clicks through the same position callback (HomeToolTableView.notifyItemClick).
+    @Override
+    public void onItemClick(int position) {
+        onSelectionChanged(position);
+    }
+
     public MultiActionListener(NewPlusCleanMainFragment newPlusCleanMainFragment) {
         this.kind = 11;
         this.target = newPlusCleanMainFragment;

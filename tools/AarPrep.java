@@ -126,7 +126,9 @@ public class AarPrep {
     static void unzipJar(InputStream jar, Path out) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) {
+            // Kotlin needs each library's META-INF/*.kotlin_module to find its top-level functions
+            // (e.g. fragment-ktx's viewModels); the rest of META-INF stays out.
+            if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) {
                 continue;
             }
             Path dst = out.resolve(e.getName());

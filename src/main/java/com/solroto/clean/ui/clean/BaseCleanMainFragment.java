@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.constraintlayout.helper.widget.SwitchRunnable;
 
 import app.ads.callback.AdCallback;
 import app.clean.util.AppUtils;
@@ -226,7 +227,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
       int visible;
       if(newsView != null && !newsView.loaded) {
          FrameLayout newsAdContainer = newsView.binding.adContainer;
-         Runnable loadTask = new androidx.constraintlayout.helper.widget.a_2(newsView);
+         Runnable loadTask = new SwitchRunnable(newsView);
          newsAdContainer.post(loadTask);
       }
 
@@ -290,6 +291,11 @@ public abstract class BaseCleanMainFragment extends Fragment {
             info.showAd(fragment.adContainer());
          }
       });
+   }
+
+   /** Loads the bottom ad (the block setupAd posts). */
+   public static void loadBottomAd(BaseCleanMainFragment fragment) {
+      setupAd$lambda_1(fragment);
    }
 
    // Makes the news tab as tall as the scroll view

@@ -299,10 +299,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             window.attributes = lp
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-            val btnOk = window.findViewById<TextView>(R.id.btnOk)
-            val btnCancel = window.findViewById<TextView>(R.id.btnCancle)
-            val tipTxt = window.findViewById<TextView>(R.id.tipTxt)
-            val content = window.findViewById<TextView>(R.id.content)
+            val btnOk = window.findViewById<TextView>(R.id.btnOk)!!
+            val btnCancel = window.findViewById<TextView>(R.id.btnCancle)!!
+            val tipTxt = window.findViewById<TextView>(R.id.tipTxt)!!
+            val content = window.findViewById<TextView>(R.id.content)!!
             btnCancel.text = StringDecoder.decode("")
             btnOk.text = StringDecoder.decode("")
             tipTxt.text = StringDecoder.decode("")
@@ -583,6 +583,26 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 binding.junkSizeLayout.visibility = View.GONE
                 binding.cleanCompleteLayout.visibility = View.VISIBLE
             }
+        }
+    }
+
+    companion object {
+        /** The settings dialog's cancel button: closes the dialog. */
+        @JvmStatic
+        fun onPermissionDialogClick(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        /** Runs the tool grid's handler for the item at the position (1 to 7). */
+        @JvmStatic
+        fun invokeHomeTableLambda(fragment: CleanMainFragment, position: Int) {
+            fragment.binding.homeMainTable.items[position - 1].performClick()
+        }
+
+        /** Runs the bottom-ad set-up of the home. */
+        @JvmStatic
+        fun invokeSetupAdLambda(fragment: CleanMainFragment) {
+            fragment.setupAd()
         }
     }
 }

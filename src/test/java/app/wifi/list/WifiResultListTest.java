@@ -14,6 +14,7 @@ import app.clean.util.ConstantsHolder;
 import cn.fire.eye.R;
 
 import com.solroto.clean.ui.toolbox.WiFiSecurityResultActivity;
+import com.solroto.clean.ui.toolbox.WifiSecurityResultFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +56,8 @@ public class WifiResultListTest {
                 new ArpEntry("127.0.0.5", "aa:bb:cc:00:00:05"), new ArpEntry("127.0.0.6", "aa:bb:cc:00:00:06"))));
         WiFiSecurityResultActivity activity = Robolectric.buildActivity(WiFiSecurityResultActivity.class).setup().get();
         ExpandableListView list = activity.findViewById(R.id.wifi_result_list);
-        WifiListAdapter adapter = activity.getMAdapter();
+        WifiListAdapter adapter = ((WifiSecurityResultFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.wifi_security_container)).getMAdapter();
         assertEquals(4, adapter.getGroupCount());
 
         View title = adapter.getGroupView(1, true, null, list);
@@ -76,6 +78,9 @@ public class WifiResultListTest {
         // the key/value rows are inflated but never bound: they keep the layout's own text
         View checks = adapter.getChildView(2, 0, true, null, list);
         assertEquals(activity.getString(R.string.wifi_check_key), ((TextView) checks.findViewById(R.id.key_1)).getText().toString());
+
+        activity.findViewById(R.id.result_title).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -85,7 +90,7 @@ public class WifiResultListTest {
         children.add(new model.ChildItem(0, new model.ChildItem.StepInfo(2), null, null));
         adapter.groups.add(new model.GroupItem(0, R.mipmap.wifi_safe, "steps", model.GroupItem.Type.STEPS, children));
         WiFiSecurityResultActivity activity = Robolectric.buildActivity(WiFiSecurityResultActivity.class).setup().get();
-        View steps = adapter.getChildView(0, 0, true, null, (ViewGroup) activity.findViewById(R.id.wifi_result_list));
+        View steps = adapter.getChildView(0, 0, true, null, (ViewGroup) activity.findViewById(R.id.wifi_security_container));
         assertTrue(steps.findViewById(R.id.step_2).isSelected());
         assertTrue(steps.findViewById(R.id.line_1).isSelected());
         assertFalse(steps.findViewById(R.id.line_2).isSelected());

@@ -20,7 +20,7 @@ import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
 
-import adload.AdLoader;
+import ads.AdLoader;
 
 import codec.StringDecoder;
 

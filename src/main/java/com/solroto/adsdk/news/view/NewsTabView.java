@@ -8,8 +8,15 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 
+import ads.AdLoader;
+
+import banner.NewsBannerListener;
+
+import cn.fire.eye.R;
+
 import com.google.android.material.tabs.TabLayout;
 import com.solroto.adsdk.databinding.FragmentNewsTabBinding;
+import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
 
 import strings.StringDecoder;
@@ -41,6 +48,13 @@ public final class NewsTabView extends FrameLayout {
 
   public final FragmentNewsTabBinding getBinding() {
     return this.binding;
+  }
+
+  /** Loads the bottom banner into the view's ad container. */
+  public final void loadAd() {
+    String unitId = getContext().getString(R.string.ad_news_bottom);
+    Intrinsics.checkNotNullExpressionValue(unitId, StringDecoder.decode(""));
+    AdLoader.loadBanner(unitId, AdSize.Companion.width(this.binding.adContainer.getWidth()), new NewsBannerListener(this));
   }
 
   public final void setup(FragmentManager manager) {

@@ -30,7 +30,8 @@ public class NewsTabViewTest {
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cpu_item_title)).getText().toString();
     }
 
-    // J70: the news view's tabs are the eleven channels; the shown page loads its own channel, a tab switches it
+    // J70: the news view's tabs are the eleven channels; the shown page loads its own channel, a tab switches it;
+    // loadAd() asks the ad loader for the bottom banner
     @Test
     public void tabsShowOneChannelFeedEach() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -48,5 +49,12 @@ public class NewsTabViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, view.getBinding().newsViewpager.getCurrentItem());
         assertTrue(firstTitle(adapter.getCurrentFragment()).startsWith("Channel 1022 page 1"));
+
+        // the waterfall has no banner network for the position (hidden network names): the load ends
+        // empty and the view goes on without a banner
+        view.loadAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, view.getBinding().adContainer.getChildCount());
+        assertEquals(11, view.getBinding().newsTablayout.getTabCount());
     }
 }

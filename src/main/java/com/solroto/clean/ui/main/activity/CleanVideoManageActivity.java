@@ -1,12 +1,14 @@
 package com.solroto.clean.ui.main.activity;
 
-import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
+import app.clean.task.CleanVideoManagePresenter;
+import android.view.View;
 
 /** A file-manager list screen the file home opens. */
 public class CleanVideoManageActivity extends AppCompatActivity {
+    public CleanVideoManagePresenter mPresenter;
 
-    /** The back button: closes the screen. */
+    /** Back button of the screen: closes it. */
     public static void handleClick(CleanVideoManageActivity activity, View view) {
         activity.finish();
     }

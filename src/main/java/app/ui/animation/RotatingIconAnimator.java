@@ -8,7 +8,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.text.StringDecoder;
 
-import app.ui.presenter.PresenterWrapper;
+import app.base.PresenterWrapper;
 
 /**
  * 旋转小图标

@@ -4,4 +4,5 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** The finish page a tool opens once it is done (its extras carry the tool's title and result). */
 public class NewCleanFinishPlusActivity extends AppCompatActivity {
+    public app.clean.finish.FinishPlusPresenter mPresenter;
 }

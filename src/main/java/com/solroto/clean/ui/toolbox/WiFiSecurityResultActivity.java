@@ -32,6 +32,8 @@ import scan.ScanResult;
  * details of the network, from the result the scan stored and the Wi-Fi connection.
  */
 public class WiFiSecurityResultActivity extends AppCompatActivity {
+    public app.clean.toolbox.WiFiSecurityResultPresenter mPresenter;
+
     private final Lazy<WifiListAdapter> mAdapter$delegate = LazyKt.lazy(ResultObjectFactory.INSTANCE);
 
     public final WifiListAdapter getMAdapter() {

@@ -10,6 +10,8 @@ import cn.fire.eye.R;
  * Host of the Wi-Fi security scan (WiFiSecurityScanFragment). The clean command channel opens it.
  */
 public class WiFiSecurityScanActivity extends AppCompatActivity {
+    public app.clean.toolbox.WiFiSecurityScanPresenter mPresenter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,7 +21,7 @@ import strings.StringDecoder;
 import scan.PayItem;
 import scan.ScanState;
 
-import text.TextBuilder;
+import task.CollectionUtils;
 
 import report.EventReporter;
 import logging.DebugLog;
@@ -217,7 +217,7 @@ public final class AccountDetectionFragment
     public final void onAnimationComplete() {
         if (isDestroy()) return;
         int state = ConstantsHolder.state;
-        EventReporter.report(TextBuilder.build("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()),
+        EventReporter.report(CollectionUtils.getEditor("WlVJblpQU1hUSm5WWV1cQg==", CleanModule.getContext()),
                 StringDecoder.decode(""));
         NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 101, true);
         Activity activity = getActivity();

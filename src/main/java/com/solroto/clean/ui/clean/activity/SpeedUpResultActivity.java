@@ -11,6 +11,8 @@ import app.mvp.BaseView;
 
 /** The speed-up result list a SpeedUpResultPresenter fills. */
 public class SpeedUpResultActivity extends AppCompatActivity implements BaseView {
+    public app.clean.presenter.SpeedUpResultPresenter mPresenter;
+
     public String checkedJunkResult;
     public List<JunkResultWrapper> rows = new ArrayList<>();
     public String junkTotalSize;

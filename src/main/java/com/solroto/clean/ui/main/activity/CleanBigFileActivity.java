@@ -7,6 +7,8 @@ import app.mvp.BaseView;
 
 /** The big-file screen: the buckets of big files and their total size. */
 public class CleanBigFileActivity extends RxAppCompatActivity implements BaseView {
+    public app.clean.task.SecondLevelHolder mPresenter;
+
     public FirstLevelEntity list;
     public long total;
 

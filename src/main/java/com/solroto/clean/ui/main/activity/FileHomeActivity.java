@@ -17,6 +17,8 @@ import com.solroto.clean.widget.CircleProgressView;
 
 /** The file manager home: storage use and the video, music and installation-package areas. */
 public class FileHomeActivity extends AppCompatActivity {
+    public app.clean.task.FileHomePresenter mPresenter;
+
     public CircleProgressView circleProgressView;
     public TextView tv_spaceinfos;
     public TextView tv_percent_num;

@@ -9,6 +9,8 @@ import com.solroto.clean.ui.main.widget.AccessAnimView;
 
 /** The speed-up screen: its animation ends in the clean-finish page. */
 public class PhoneCleanActivity extends AppCompatActivity {
+    public app.clean.task.PhoneCleanPresenter mPresenter;
+
     public boolean mIsFinish;
     public String strNum;
     public String strUnit;

@@ -9,6 +9,8 @@ import app.mvp.BaseView;
 
 /** The phone-cooling screen: the running apps to close. */
 public class PhoneCoolingActivity extends RxAppCompatActivity implements BaseView {
+    public app.clean.task.ProcessCoolingModel mPresenter;
+
     public ArrayList<FirstJunkInfo> processes = new ArrayList<>();
 
     public void showProcess(ArrayList<FirstJunkInfo> list) {

@@ -1,0 +1,12 @@
+package com.solroto.clean.ui.main.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.clean.task.NumberParser;
+
+/**
+ * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
+ */
+public class GameListActivity extends AppCompatActivity {
+    public NumberParser mPresenter;
+}

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.clean.activity;
 
-import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solroto.clean.model.JunkResultWrapper;
@@ -9,10 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.mvp.BaseView;
+import android.view.View;
+import app.clean.presenter.SpeedUpResultPresenter;
 
 /** The speed-up result list a SpeedUpResultPresenter fills. */
 public class SpeedUpResultActivity extends AppCompatActivity implements BaseView {
-    public app.clean.presenter.SpeedUpResultPresenter mPresenter;
 
     public String checkedJunkResult;
     public List<JunkResultWrapper> rows = new ArrayList<>();
@@ -35,8 +35,10 @@ public class SpeedUpResultActivity extends AppCompatActivity implements BaseView
         this.junkTotalNumber = number;
     }
 
-    /** The back button: closes the screen. */
+    /** Back button of the screen: closes it. */
     public static void handleClick(SpeedUpResultActivity activity, View view) {
         activity.finish();
     }
+
+    public SpeedUpResultPresenter mPresenter;
 }

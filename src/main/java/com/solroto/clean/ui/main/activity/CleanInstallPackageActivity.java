@@ -1,13 +1,14 @@
 package com.solroto.clean.ui.main.activity;
 
-import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
+import app.clean.task.CleanInstallPackagePresenter;
+import android.view.View;
 
 /** A file-manager list screen the file home opens. */
 public class CleanInstallPackageActivity extends AppCompatActivity {
-    public app.clean.task.CleanInstallPackagePresenter mPresenter;
+    public CleanInstallPackagePresenter mPresenter;
 
-    /** The back button: closes the screen. */
+    /** Back button of the screen: closes it. */
     public static void handleClick(CleanInstallPackageActivity activity, View view) {
         activity.finish();
     }

@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.MultiPagePresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The game speed-up screen. */
 public class GameActivity extends AppCompatActivity {
     public MultiPagePresenter mPresenter;
 }

@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.NumberParser;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The game list. */
 public class GameListActivity extends AppCompatActivity {
     public NumberParser mPresenter;
 }

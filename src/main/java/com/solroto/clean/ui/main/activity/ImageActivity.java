@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.ImagePresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The picture clean screen. */
 public class ImageActivity extends AppCompatActivity {
     public ImagePresenter mPresenter;
 }

@@ -1,12 +1,12 @@
 package com.solroto.clean.ui.main.activity;
 
-import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
+import android.view.View;
 
 /** The power-saving screen (grid item 3, command channel). */
 public class PhoneSuperPowerActivity extends AppCompatActivity {
 
-    /** The back button: closes the screen. */
+    /** Back button of the screen: closes it. */
     public static void handleClick(PhoneSuperPowerActivity activity, View view) {
         activity.finish();
     }

@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.PhoneThinPresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The phone-slimming screen. */
 public class PhoneThinActivity extends AppCompatActivity {
     public PhoneThinPresenter mPresenter;
 }

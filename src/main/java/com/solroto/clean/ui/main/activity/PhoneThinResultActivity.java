@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.PhoneThinResultPresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The phone-slimming result. */
 public class PhoneThinResultActivity extends AppCompatActivity {
     public PhoneThinResultPresenter mPresenter;
 }

@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.ScanConfig;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The picture preview. */
 public class PreviewImageActivity extends AppCompatActivity {
     public ScanConfig mPresenter;
 }

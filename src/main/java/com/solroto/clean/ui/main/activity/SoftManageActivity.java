@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.InstalledAppLoader;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The installed-app manager. */
 public class SoftManageActivity extends AppCompatActivity {
     public InstalledAppLoader mPresenter;
 }

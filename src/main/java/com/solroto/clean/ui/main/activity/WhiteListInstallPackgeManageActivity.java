@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.WhiteListInstallPackagePresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The installation-package white list. */
 public class WhiteListInstallPackgeManageActivity extends AppCompatActivity {
     public WhiteListInstallPackagePresenter mPresenter;
 }

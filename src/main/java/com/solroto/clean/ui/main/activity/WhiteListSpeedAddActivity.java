@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.WhiteListSpeedAddPresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** Adds apps to the speed-up white list. */
 public class WhiteListSpeedAddActivity extends AppCompatActivity {
     public WhiteListSpeedAddPresenter mPresenter;
 }

@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.clean.task.WhiteListSpeedManagePresenter;
 
-/**
- * Tool screen opened by the clean and security tools; ActivityInjectorImpl gives it its presenter.
- */
+/** The speed-up white list. */
 public class WhiteListSpeedManageActivity extends AppCompatActivity {
     public WhiteListSpeedManagePresenter mPresenter;
 }

@@ -10,6 +10,8 @@ import cn.fire.eye.R;
  * Host of the Wi-Fi security result (WifiSecurityResultFragment) that the scan opens.
  */
 public class WiFiSecurityResultActivity extends AppCompatActivity {
+    public app.clean.toolbox.WiFiSecurityResultPresenter mPresenter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

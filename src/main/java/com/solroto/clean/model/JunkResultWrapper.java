@@ -1,10 +1,11 @@
 package com.solroto.clean.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 
 /** A row of the junk result list: a category header (1) or one of its entries (2). */
-public class JunkResultWrapper {
+public class JunkResultWrapper implements MultiItemEntity {
     public static final int ITEM_TYPE_PARENT = 1;
     public static final int ITEM_TYPE_CHILD = 2;
 
@@ -25,6 +26,7 @@ public class JunkResultWrapper {
         this.firstJunkInfo = firstJunkInfo;
     }
 
+    @Override
     public int getItemType() {
         return itemType;
     }

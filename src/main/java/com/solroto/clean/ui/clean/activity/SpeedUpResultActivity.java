@@ -13,6 +13,7 @@ import app.clean.presenter.SpeedUpResultPresenter;
 
 /** The speed-up result list a SpeedUpResultPresenter fills. */
 public class SpeedUpResultActivity extends AppCompatActivity implements BaseView {
+
     public String checkedJunkResult;
     public List<JunkResultWrapper> rows = new ArrayList<>();
     public String junkTotalSize;

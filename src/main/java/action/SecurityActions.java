@@ -6,8 +6,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import com.solroto.clean.ui.autov.AutomaticVirusActivity;
+import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity;
+import com.solroto.clean.ui.main.activity.PhoneThinActivity;
+import com.solroto.clean.ui.main.activity.SoftManageActivity;
+import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
+import com.solroto.clean.ui.softwarecheck.SoftwareCheckActivity;
+import com.solroto.clean.ui.toolbox.PayEnvironmentActivity;
+import com.solroto.clean.ui.toolbox.WiFiSecurityScanActivity;
 import com.solroto.clean.ui.usercenter.activity.PermissionActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
 /**
  * Opens the security center's tools and the tools the finish page recommends. One object under
@@ -38,8 +49,60 @@ public final class SecurityActions {
     }
 
     public static final class SecurityActionsHelper {
+        public void openProtection(Context context) {
+            open(context, WiFiSecurityScanActivity.class);
+        }
+
+        public void openFunction(Context context) {
+            open(context, PayEnvironmentActivity.class);
+        }
+
+        public void openSoftDetection(Context context) {
+            open(context, SoftwareCheckActivity.class);
+        }
+
         public void autoKill(Context context) {
             open(context, AutomaticVirusActivity.class);
+        }
+
+        public void allKillVirus(Context context) {
+            open(context, VirusKillOverallActivity.class);
+        }
+
+        public void openSpeedUp(Context context) {
+            open(context, PhoneCleanActivity.class);
+        }
+
+        public void openMemoryClean(Context context) {
+            open(context, PhoneCleanActivity.class);
+        }
+
+        public void openBatterySaver(Context context) {
+            open(context, PhoneSuperPowerActivity.class);
+        }
+
+        public void openCooling(Context context) {
+            open(context, PhoneCoolingActivity.class);
+        }
+
+        public void openSoftManage(Context context) {
+            open(context, SoftManageActivity.class);
+        }
+
+        public void openPhoneThin(Context context) {
+            open(context, PhoneThinActivity.class);
+        }
+
+        public void openWhiteList(Context context) {
+            open(context, WhiteListSettingActivity.class);
+        }
+
+        public void openQQClean(Context context) {
+            open(context, QQCleanHomeActivity.class);
+        }
+
+        public void openWifiSecurity(Context context) {
+            open(context, WiFiSecurityScanActivity.class);
         }
 
         /** Asks for notification access; the result comes back to the activity under requestCode. */

@@ -92,7 +92,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
       // The finish screen is started before this activity finishes; with no activity, neither
       // happens.
       if(this.getActivity() != null) {
-         NewCleanSecurityFinishPlusActivity.Companion companion = NewCleanSecurityFinishPlusActivity.Companion;
+         NewCleanSecurityFinishPlusActivity.Starter companion = NewCleanSecurityFinishPlusActivity.Companion;
          FragmentActivity activity = this.getActivity();
          companion.start(activity, 109, true);
          Activity current = this.getActivity();

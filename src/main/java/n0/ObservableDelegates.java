@@ -3,6 +3,7 @@ package n0;
 import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,12 +24,13 @@ public final class ObservableDelegates {
     }
 
     /**
-     * Opens the system's live-wallpaper chooser; when the user is back in the app, the callback hears whether a
-     * live wallpaper is set.
+     * Opens the system's live-wallpaper chooser; the callback hears of success when the user is back in the app,
+     * of failure when there is no chooser.
      */
     public static void registerCallback(Context context, ActivityCallback callback) {
         Application application = (Application) context.getApplicationContext();
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        Application.ActivityLifecycleCallbacks[] lifecycle = new Application.ActivityLifecycleCallbacks[1];
+        application.registerActivityLifecycleCallbacks(lifecycle[0] = new Application.ActivityLifecycleCallbacks() {
             private boolean left;
 
             @Override
@@ -45,11 +47,7 @@ public final class ObservableDelegates {
                     return;
                 }
                 application.unregisterActivityLifecycleCallbacks(this);
-                if (WallpaperManager.getInstance(activity).getWallpaperInfo() != null) {
-                    callback.onSuccess(activity);
-                } else {
-                    callback.onFailure(activity);
-                }
+                callback.onSuccess(activity);
             }
 
             @Override
@@ -71,7 +69,12 @@ public final class ObservableDelegates {
         });
         Intent intent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            application.unregisterActivityLifecycleCallbacks(lifecycle[0]);
+            callback.onFailure(null);
+        }
     }
 
     /**

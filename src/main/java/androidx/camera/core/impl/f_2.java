@@ -11,6 +11,9 @@ import com.solroto.magnifier.module.photo.PicScaleFragment;
 import java.util.List;
 
 import app.foreground.AppHolder;
+import app.ui.ExitDialog;
+
+import com.solroto.adsdk.model.AdInfo;
 
 /**
  * App callbacks R8 merged into one Runnable (not CameraX). Each constructor records its kind and its two
@@ -23,6 +26,7 @@ public final class f_2 implements Runnable {
     /**
      * 0: scroll the saved-picture strip to its last item.
      * 1: CleanModule: set up the app-wide holders of the clean module (its two Room databases).
+     * 2: the exit dialog: show the loaded ad in its ad container.
      */
     public final int kind;
 
@@ -42,6 +46,12 @@ public final class f_2 implements Runnable {
         this.extra = application;
     }
 
+    public f_2(AdInfo adInfo, ExitDialog dialog) {
+        this.kind = 2;
+        this.target = dialog;
+        this.extra = adInfo;
+    }
+
     @Override
     public void run() {
         switch (kind) {
@@ -58,6 +68,9 @@ public final class f_2 implements Runnable {
                 }
                 break;
             }
+            case 2:
+                ((AdInfo) extra).showAd(((ExitDialog) target).getBinding().exitAdContainer);
+                break;
             default:
                 break;
         }

@@ -1,7 +1,9 @@
 package com.solroto.app.ui.flash;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.FrameLayout;
 
@@ -336,7 +338,13 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     }
 
     private final void checkPermissions() {
-        ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("")}, 0);
+        String[] permissions = new String[]{StringDecoder.decode("")};
+        // A permission without a name cannot be asked for (the request throws): it counts as denied
+        if (TextUtils.isEmpty(permissions[0])) {
+            onRequestPermissionsResult(0, permissions, new int[]{PackageManager.PERMISSION_DENIED});
+            return;
+        }
+        ActivityCompat.requestPermissions(this, permissions, 0);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.solroto.clean.tool.ToolFiles;
 import com.solroto.clean.tool.qq.activity.QQCleanFileActivity;
+import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +43,44 @@ public class QQCleanTest {
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // J37: the home scans the QQ folder: junk (files in hidden folders) selected at first, sizes by kind;
+    // delete removes the junk only; unselecting the junk disables delete
+    @Test
+    public void j37_homeShowsSizesAndDeletesOnlyTheJunk() throws Exception {
+        File junk1 = ToolFiles.make("qq/.cache/a.tmp", 2000, 0);
+        File junk2 = ToolFiles.make("qq/.thumb/b.tmp", 1000, 3);
+        File video = ToolFiles.make("qq/v1.mp4", 5000, 0);
+        ToolFiles.make("qq/v2.mp4", 4000, 40);
+        File pic = ToolFiles.make("qq/p1.jpg", 700, 0);
+        ToolFiles.make("qq/p2.png", 300, 0);
+        File voice = ToolFiles.make("qq/a1.mp3", 600, 0);
+
+        QQCleanHomeActivity home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, home.lineSmed.getVisibility());
+        assertEquals(SizeFormatter.format(3000), home.tvWxgabageSize.getText().toString());
+        assertEquals(SizeFormatter.format(9000), home.tvVideoSize.getText().toString());
+        assertEquals(SizeFormatter.format(1000), home.tvPicSize.getText().toString());
+        assertEquals(SizeFormatter.format(600), home.tvAudSize.getText().toString());
+        assertTrue(home.tvDelete.isEnabled());
+
+        home.onClickView(home.tvSelect1);
+        assertFalse(home.tvDelete.isEnabled());
+        home.onClickView(home.tvSelect1);
+
+        home.onClickView(home.tvDelete);
+        assertFalse(junk1.exists());
+        assertFalse(junk2.exists());
+        assertTrue(video.exists() && pic.exists() && voice.exists());
+        assertEquals(SizeFormatter.format(3000), home.tv_ql.getText().toString());
+        assertFalse(home.tvDelete.isEnabled());
+
+        home.onClickView(home.findViewById(cn.fire.eye.R.id.cons_pic));
+        Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(QQCleanFileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(QQFiles.KIND_PIC, next.getIntExtra(QQCleanFileActivity.EXTRA_KIND, -1));
     }
 
     // J38: the file list puts the files in four date groups; a group's mark, select all and delete remove

@@ -6,13 +6,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.qq.adapter.QQCleanAudAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.clean.injection.ActivityInjector;
 import app.clean.util.SizeFormatter;
 import app.mvp.BaseView;
 import app.qq.clean.QQAudioCleanPresenter;
@@ -21,23 +22,22 @@ import cn.fire.eye.R;
 /**
  * QQ voice list: the voice files with a mark each; delete removes the marked ones.
  */
-public class QQCleanAudActivity extends RxAppCompatActivity implements BaseView {
-    public QQAudioCleanPresenter mPresenter;
-
+public class QQCleanAudActivity extends BaseMvpActivity<QQAudioCleanPresenter> implements BaseView {
     public QQCleanAudAdapter adapter;
     public TextView tvSize;
     public TextView tvDelete;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_wechat_clean_list);
-        butterknife.ButterKnife.bind(this);
-        mPresenter = new QQAudioCleanPresenter(this);
-        mPresenter.attachView(this);
-        initView();
+    public int getLayoutId() {
+        return R.layout.activity_wechat_clean_list;
     }
 
+    @Override
+    public void inject(ActivityInjector injector) {
+        injector.injectQQCleanAud(this);
+    }
+
+    @Override
     public void initView() {
         mPresenter.scan();
         tvSize = findViewById(R.id.tv_wx_list_size);
@@ -57,6 +57,10 @@ public class QQCleanAudActivity extends RxAppCompatActivity implements BaseView 
             onSelectionChanged(this, adapter.selected, 0);
         });
         onSelectionChanged(this, adapter.selected, 0);
+    }
+
+    @Override
+    public void netError() {
     }
 
     public static void onSelectionChanged(QQCleanAudActivity activity, List selected, int count) {

@@ -9,9 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
+import app.clean.injection.ActivityInjector;
 import app.clean.util.SizeFormatter;
 import app.mvp.BaseView;
 import app.qq.clean.QQFiles;
@@ -26,9 +27,7 @@ import io.reactivex.schedulers.Schedulers;
  * QQ clean home: scans the QQ files, shows the junk (selected at first) and the sizes of videos, pictures, files
  * and voice; deletes the junk when it is selected; opens the file and voice lists.
  */
-public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView {
-    public QQHomeCleanPresenter mPresenter;
-
+public class QQCleanHomeActivity extends BaseMvpActivity<QQHomeCleanPresenter> implements BaseView {
     public TextView tvGabsize;
     public TextView tvGb;
     public RelativeLayout relGasize;
@@ -66,15 +65,16 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
     public boolean scanned;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_qq_clean_home);
-        butterknife.ButterKnife.bind(this);
-        mPresenter = new QQHomeCleanPresenter(this);
-        mPresenter.attachView(this);
-        initView();
+    public int getLayoutId() {
+        return R.layout.activity_qq_clean_home;
     }
 
+    @Override
+    public void inject(ActivityInjector injector) {
+        injector.injectQQCleanHome(this);
+    }
+
+    @Override
     public void initView() {
         lineSming.setVisibility(View.VISIBLE);
         lineSmed.setVisibility(View.GONE);
@@ -83,6 +83,10 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
             mPresenter.scan();
             return true;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(done -> showResult());
+    }
+
+    @Override
+    public void netError() {
     }
 
     public void showResult() {

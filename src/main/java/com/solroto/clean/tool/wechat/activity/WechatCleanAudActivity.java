@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.entity.node.BaseNode;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.adapter.WechatCleanAudAdapter;
 import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxFourItemInfo;
@@ -19,6 +19,7 @@ import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.clean.injection.ActivityInjector;
 import app.clean.task.DialogHelper;
 import app.clean.util.SizeFormatter;
 import app.clean.util.ToastUtils;
@@ -31,9 +32,7 @@ import wechat.clean.WechatCleaner;
  * WeChat voice clean: the voice files the scan found (a category of WechatCleaner, voice by default), each with a
  * mark; delete asks first, then removes the marked files.
  */
-public class WechatCleanAudActivity extends RxAppCompatActivity implements BaseView {
-    public WechatAudioCleanPresenter mPresenter;
-
+public class WechatCleanAudActivity extends BaseMvpActivity<WechatAudioCleanPresenter> implements BaseView {
     public static final String EXTRA_TAG = "wx_category_tag";
 
     public CleanWxEasyInfo category;
@@ -44,15 +43,16 @@ public class WechatCleanAudActivity extends RxAppCompatActivity implements BaseV
     public AlertDialog loadingDialog;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_wechat_clean_list);
-        butterknife.ButterKnife.bind(this);
-        mPresenter = new WechatAudioCleanPresenter(this);
-        mPresenter.attachView(this);
-        initView();
+    public int getLayoutId() {
+        return R.layout.activity_wechat_clean_list;
     }
 
+    @Override
+    public void inject(ActivityInjector injector) {
+        injector.injectWechatCleanAud(this);
+    }
+
+    @Override
     public void initView() {
         category = categoryOf(getIntent().getIntExtra(EXTRA_TAG, WechatCleaner.ninthCategory.getTag()));
         tvSize = findViewById(R.id.tv_wx_list_size);
@@ -71,6 +71,10 @@ public class WechatCleanAudActivity extends RxAppCompatActivity implements BaseV
         tvDelete.setOnClickListener(v -> delete());
         List<CleanWxItemInfo> checked = adapter.getChecked();
         onSelectionChanged(this, checked, checked.size());
+    }
+
+    @Override
+    public void netError() {
     }
 
     /**

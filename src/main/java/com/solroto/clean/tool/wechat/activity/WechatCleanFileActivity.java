@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.adapter.WechatCleanFileAdapter;
 import com.solroto.clean.tool.wechat.bean.CleanWxChildInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.clean.injection.ActivityInjector;
 import app.clean.task.DialogHelper;
 import app.clean.util.SizeFormatter;
 import app.clean.util.ToastUtils;
@@ -30,9 +31,7 @@ import wechat.clean.WechatCleaner;
  * WeChat file clean: the files of a WechatCleaner category by day (a day row selects its files); delete asks
  * first, then removes the selected files.
  */
-public class WechatCleanFileActivity extends RxAppCompatActivity implements BaseView {
-    public WechatFileCleanPresenter mPresenter;
-
+public class WechatCleanFileActivity extends BaseMvpActivity<WechatFileCleanPresenter> implements BaseView {
     public static final String EXTRA_TAG = "wx_category_tag";
 
     public CleanWxEasyInfo category;
@@ -44,15 +43,16 @@ public class WechatCleanFileActivity extends RxAppCompatActivity implements Base
     private final List<CleanWxItemInfo> sources = new ArrayList<>();
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_wechat_clean_list);
-        butterknife.ButterKnife.bind(this);
-        mPresenter = new WechatFileCleanPresenter(this);
-        mPresenter.attachView(this);
-        initView();
+    public int getLayoutId() {
+        return R.layout.activity_wechat_clean_list;
     }
 
+    @Override
+    public void inject(ActivityInjector injector) {
+        injector.injectWechatCleanFile(this);
+    }
+
+    @Override
     public void initView() {
         category = WechatCleanAudActivity.categoryOf(getIntent().getIntExtra(EXTRA_TAG, WechatCleaner.fifthCategory.getTag()));
         tvSize = findViewById(R.id.tv_wx_list_size);
@@ -70,6 +70,10 @@ public class WechatCleanFileActivity extends RxAppCompatActivity implements Base
         });
         tvDelete.setOnClickListener(v -> delete());
         onSelectionChanged(this, adapter.getSelected(), adapter.getSelected().size());
+    }
+
+    @Override
+    public void netError() {
     }
 
     /**

@@ -3,9 +3,10 @@ package com.solroto.clean.tool.wechat.activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 
+import app.clean.injection.ActivityInjector;
 import app.clean.util.SizeFormatter;
 import app.mvp.BaseView;
 import app.wechat.clean.WxFileScanner;
@@ -16,24 +17,23 @@ import wechat.clean.WechatCleaner;
  * WeChat clean home: the junk of the WeChat scan (its checked categories) and the sizes of chat files,
  * pictures, files, videos and voice, each opening its list.
  */
-public class WechatCleanHomeActivity extends RxAppCompatActivity implements BaseView {
-    public WxFileScanner mPresenter;
-
+public class WechatCleanHomeActivity extends BaseMvpActivity<WxFileScanner> implements BaseView {
     public TextView tvSize;
     public TextView tvState;
     public TextView tvJunk;
     public TextView tvClean;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_wechat_clean_home);
-        butterknife.ButterKnife.bind(this);
-        mPresenter = new WxFileScanner(this);
-        mPresenter.attachView(this);
-        initView();
+    public int getLayoutId() {
+        return R.layout.activity_wechat_clean_home;
     }
 
+    @Override
+    public void inject(ActivityInjector injector) {
+        injector.injectWechatCleanHome(this);
+    }
+
+    @Override
     public void initView() {
         tvSize = findViewById(R.id.tv_wx_home_size);
         tvState = findViewById(R.id.tv_wx_home_state);
@@ -50,6 +50,10 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
         findViewById(R.id.tv_wx_voice).setOnClickListener(v -> startActivity(new Intent(this, WechatCleanAudActivity.class)
                 .putExtra(WechatCleanAudActivity.EXTRA_TAG, WechatCleaner.ninthCategory.getTag())));
         getScanResult();
+    }
+
+    @Override
+    public void netError() {
     }
 
     private void openFiles(int type) {

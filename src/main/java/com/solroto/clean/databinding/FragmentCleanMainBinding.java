@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,50 +12,43 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.fire.eye.R;
-
 import com.opensource.svgaplayer.SVGAImageView;
 import com.solroto.adsdk.news.view.NestedScrollView2;
 import com.solroto.adsdk.news.view.NewsTabView;
 import com.solroto.clean.ui.view.HomeMainTableView;
 
-/** View binding of fragment_clean_main (the clean home). */
+import cn.fire.eye.R;
+
 public final class FragmentCleanMainBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView2 rootView;
 
   @NonNull
-  public final View titleLayout;
+  public final FrameLayout adContainer;
 
   @NonNull
-  public final View animLayout;
+  public final FrameLayout animLayout;
 
   @NonNull
-  public final SVGAImageView svgaImage;
+  public final LinearLayout cleanCompleteLayout;
 
   @NonNull
-  public final View junkSizeLayout;
-
-  @NonNull
-  public final TextView junkSize;
-
-  @NonNull
-  public final TextView junkSizeUnit;
-
-  @NonNull
-  public final TextView junkHint;
-
-  @NonNull
-  public final View cleanCompleteLayout;
-
-  @NonNull
-  public final View cleanButton;
+  public final TextView cleanButton;
 
   @NonNull
   public final HomeMainTableView homeMainTable;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final TextView junkHint;
+
+  @NonNull
+  public final TextView junkSize;
+
+  @NonNull
+  public final LinearLayout junkSizeLayout;
+
+  @NonNull
+  public final TextView junkSizeUnit;
 
   @NonNull
   public final NewsTabView news;
@@ -62,37 +56,37 @@ public final class FragmentCleanMainBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView2 scrollView;
 
-  private FragmentCleanMainBinding(@NonNull NestedScrollView2 rootView, @NonNull View titleLayout,
-      @NonNull View animLayout, @NonNull SVGAImageView svgaImage, @NonNull View junkSizeLayout,
-      @NonNull TextView junkSize, @NonNull TextView junkSizeUnit, @NonNull TextView junkHint,
-      @NonNull View cleanCompleteLayout, @NonNull View cleanButton,
-      @NonNull HomeMainTableView homeMainTable, @NonNull FrameLayout adContainer,
-      @NonNull NewsTabView news) {
+  @NonNull
+  public final SVGAImageView svgaImage;
+
+  @NonNull
+  public final FrameLayout titleLayout;
+
+  private FragmentCleanMainBinding(@NonNull NestedScrollView2 rootView, @NonNull FrameLayout adContainer,
+      @NonNull FrameLayout animLayout, @NonNull LinearLayout cleanCompleteLayout,
+      @NonNull TextView cleanButton, @NonNull HomeMainTableView homeMainTable, @NonNull TextView junkHint,
+      @NonNull TextView junkSize, @NonNull LinearLayout junkSizeLayout, @NonNull TextView junkSizeUnit,
+      @NonNull NewsTabView news, @NonNull SVGAImageView svgaImage, @NonNull FrameLayout titleLayout) {
     this.rootView = rootView;
-    this.titleLayout = titleLayout;
+    this.adContainer = adContainer;
     this.animLayout = animLayout;
-    this.svgaImage = svgaImage;
-    this.junkSizeLayout = junkSizeLayout;
-    this.junkSize = junkSize;
-    this.junkSizeUnit = junkSizeUnit;
-    this.junkHint = junkHint;
     this.cleanCompleteLayout = cleanCompleteLayout;
     this.cleanButton = cleanButton;
     this.homeMainTable = homeMainTable;
-    this.adContainer = adContainer;
+    this.junkHint = junkHint;
+    this.junkSize = junkSize;
+    this.junkSizeLayout = junkSizeLayout;
+    this.junkSizeUnit = junkSizeUnit;
     this.news = news;
     this.scrollView = rootView;
+    this.svgaImage = svgaImage;
+    this.titleLayout = titleLayout;
   }
 
   @Override
   @NonNull
   public NestedScrollView2 getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentCleanMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -107,20 +101,73 @@ public final class FragmentCleanMainBinding implements ViewBinding {
 
   @NonNull
   public static FragmentCleanMainBinding bind(@NonNull View rootView) {
-    int[] ids = {R.id.title_layout, R.id.anim_layout, R.id.svga_image, R.id.junk_size_layout,
-        R.id.junk_size, R.id.junk_size_unit, R.id.junk_hint, R.id.clean_complete_layout,
-        R.id.clean_button, R.id.home_main_table, R.id.ad_container, R.id.news};
-    View[] views = new View[ids.length];
-    for (int i = 0; i < ids.length; i++) {
-      views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
-      if (views[i] == null) {
-        String missingId = rootView.getResources().getResourceName(ids[i]);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    int id;
+    missingId: {
+      id = R.id.ad_container;
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
       }
+      id = R.id.anim_layout;
+      FrameLayout animLayout = ViewBindings.findChildViewById(rootView, id);
+      if (animLayout == null) {
+        break missingId;
+      }
+      id = R.id.clean_complete_layout;
+      LinearLayout cleanCompleteLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cleanCompleteLayout == null) {
+        break missingId;
+      }
+      id = R.id.clean_button;
+      TextView cleanButton = ViewBindings.findChildViewById(rootView, id);
+      if (cleanButton == null) {
+        break missingId;
+      }
+      id = R.id.home_main_table;
+      HomeMainTableView homeMainTable = ViewBindings.findChildViewById(rootView, id);
+      if (homeMainTable == null) {
+        break missingId;
+      }
+      id = R.id.junk_hint;
+      TextView junkHint = ViewBindings.findChildViewById(rootView, id);
+      if (junkHint == null) {
+        break missingId;
+      }
+      id = R.id.junk_size;
+      TextView junkSize = ViewBindings.findChildViewById(rootView, id);
+      if (junkSize == null) {
+        break missingId;
+      }
+      id = R.id.junk_size_layout;
+      LinearLayout junkSizeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (junkSizeLayout == null) {
+        break missingId;
+      }
+      id = R.id.junk_size_unit;
+      TextView junkSizeUnit = ViewBindings.findChildViewById(rootView, id);
+      if (junkSizeUnit == null) {
+        break missingId;
+      }
+      id = R.id.news;
+      NewsTabView news = ViewBindings.findChildViewById(rootView, id);
+      if (news == null) {
+        break missingId;
+      }
+      id = R.id.svga_image;
+      SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
+      if (svgaImage == null) {
+        break missingId;
+      }
+      id = R.id.title_layout;
+      FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
+      if (titleLayout == null) {
+        break missingId;
+      }
+      return new FragmentCleanMainBinding((NestedScrollView2) rootView, adContainer, animLayout,
+          cleanCompleteLayout, cleanButton, homeMainTable, junkHint, junkSize, junkSizeLayout, junkSizeUnit,
+          news, svgaImage, titleLayout);
     }
-    return new FragmentCleanMainBinding((NestedScrollView2) rootView, views[0], views[1],
-        (SVGAImageView) views[2], views[3], (TextView) views[4], (TextView) views[5],
-        (TextView) views[6], views[7], views[8], (HomeMainTableView) views[9],
-        (FrameLayout) views[10], (NewsTabView) views[11]);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -2,9 +2,10 @@ package androidx.databinding;
 
 /**
  * The app's mapper that the data-binding compiler generates: it merges the mappers of the app's
- * modules. com.solroto.clean.DataBinderMapperImpl is added here once it is in the build.
+ * modules (the clean module's mapper).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.solroto.clean.DataBinderMapperImpl());
     }
 }

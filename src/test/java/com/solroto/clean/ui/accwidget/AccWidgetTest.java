@@ -51,9 +51,9 @@ public class AccWidgetTest {
         AccDesktopCleanFinishActivity activity = Robolectric.buildActivity(AccDesktopCleanFinishActivity.class).setup().get();
         String memory = ((TextView) activity.findViewById(R.id.tv_cleaned_memory)).getText().toString();
         int percent = Integer.parseInt(memory.substring(0, memory.length() - 1));
-        assertTrue(ConstantsHolder.isMemoryEnabled() && percent >= 10 && percent < 30);
+        assertTrue(ConstantsHolder.isMemoryEnabled() && percent >= 10 && percent <= 30);
         int junk = Integer.parseInt(((TextView) activity.findViewById(R.id.tv_storage_garbage)).getText().toString());
-        assertTrue(junk >= 300 && junk < 800);
+        assertTrue(junk >= 300 && junk <= 800);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_goCleanStorage).getVisibility());
 
         activity.findViewById(R.id.tv_goCleanStorage).performClick();

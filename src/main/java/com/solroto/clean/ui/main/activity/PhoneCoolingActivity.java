@@ -21,4 +21,20 @@ public class PhoneCoolingActivity extends RxAppCompatActivity implements BaseVie
     /** Posted once the list is laid out: nothing is left to do here. */
     public static void onPosted(PhoneCoolingActivity activity) {
     }
+
+    /** The cooling has ended: the screen switches to its finished look. */
+    public boolean finishShown;
+
+    public void setViewFinishTrans() {
+        finishShown = true;
+    }
+
+    /** Told when the cooling animation ends. */
+    public static final class FinishListener {
+        public final PhoneCoolingActivity activity;
+
+        public FinishListener(PhoneCoolingActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -14,9 +14,15 @@ public class RxPermissionsFragment extends Fragment {
 
     private Consumer<Boolean> pending;
 
-    void request(String[] permissions, Consumer<Boolean> result) {
+    void request(String[] permissions, Consumer<Boolean> result) throws Exception {
         pending = result;
-        requestPermissions(permissions, REQUEST_CODE);
+        try {
+            requestPermissions(permissions, REQUEST_CODE);
+        } catch (IllegalArgumentException refused) {
+            // the platform refuses to ask for an empty or unknown name: such a permission is not granted
+            pending = null;
+            result.accept(false);
+        }
     }
 
     @Override

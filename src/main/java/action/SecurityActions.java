@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
+import com.solroto.clean.ui.accountdetection.AccountDetectionActivity;
 import com.solroto.clean.ui.autov.AutomaticVirusActivity;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
@@ -51,6 +52,10 @@ public final class SecurityActions {
     public static final class SecurityActionsHelper {
         public void openProtection(Context context) {
             open(context, WiFiSecurityScanActivity.class);
+        }
+
+        public void openDetection(Context context) {
+            open(context, AccountDetectionActivity.class);
         }
 
         public void openFunction(Context context) {

@@ -13,6 +13,8 @@ import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
 
+import n0.AdRequest;
+
 /**
  * Loads the ad of a position into a screen's container through the waterfall
  * ({@link MadStrategyProvider#go}). Containers sized by width get native self-render ads.
@@ -24,6 +26,11 @@ public final class AdLoader {
     /** Loads the ad of the position; the callback hears the outcome (the loaded ad arrives as onAdClosed). */
     public static void load(String pos, AdSize adSize, AdCallback callback) {
         MadStrategyProvider.INSTANCE.go(pos, adSize, AdType.SELF_RENDER, callback);
+    }
+
+    /** Loads the ad of a request's unit (the unit is the position); nobody waits for the outcome. */
+    public static void load(AdRequest request) {
+        load(request.adUnitId, new AdSize(0, 0, 0f), new AdCallback());
     }
 
     /** Loads a banner of the position. */

@@ -2,18 +2,32 @@ package app.ui;
 
 import android.view.View;
 
+import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
+
 /**
- * The exit dialog's continue button: closes the dialog, the user stays in the app.
+ * One click listener for two buttons: the exit dialog's "continue" (closes the dialog) and the
+ * security center's kill-all button (starts the whole-phone scan). The constructor picks the kind.
  */
 public final class OptimizeClickListener implements View.OnClickListener {
-    private final ExitDialog dialog;
+    public final int kind;
+    public final Object target;
 
-    public OptimizeClickListener(ExitDialog dialog) {
-        this.dialog = dialog;
+    public OptimizeClickListener(ExitDialog target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    public OptimizeClickListener(SecurityHomeFragment target) {
+        this.kind = 1;
+        this.target = target;
     }
 
     @Override
     public void onClick(View view) {
-        dialog.dismiss();
+        if (kind == 0) {
+            ((ExitDialog) target).dismiss();
+        } else {
+            SecurityHomeFragment.onAllKillVirusClick((SecurityHomeFragment) target, view);
+        }
     }
 }

@@ -3,6 +3,8 @@ package app.wechat.clean;
 import android.content.Context;
 import android.os.Environment;
 
+import androidx.camera.view.MultiActionListener;
+
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -13,6 +15,9 @@ import java.util.List;
 
 import app.base.PresenterWrapper;
 import app.clean.util.DateUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the WeChat clean home: the WeChat files found under the root folder, in six lists of date groups
@@ -32,6 +37,17 @@ public class WxFileScanner extends PresenterWrapper {
         super(2);
         this.context = activity;
         this.rootPath = Environment.getExternalStorageDirectory().getPath();
+    }
+
+    /**
+     * Scans the WeChat folders in the background (MultiActionListener kind 7: these groups, then the categories of
+     * WechatCleaner); the sizes go to the preferences (CleanSizeSaveObserver), then the screen shows the result.
+     */
+    public void scanWxFile() {
+        new ObservableCreate(new MultiActionListener(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CleanSizeSaveObserver(this));
     }
 
     /**

@@ -2,6 +2,7 @@ package androidx.camera.core.impl;
 
 import android.animation.Animator;
 
+import com.solroto.clean.ui.accountdetection.fragment.AccountDetectionFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
 /**
@@ -22,9 +23,18 @@ public final class g_2 implements Runnable {
         this.target = animator;
     }
 
+    // AccountDetectionFragment: the detection animation has run its time
+    public g_2(AccountDetectionFragment fragment) {
+        this.kind = 2;
+        this.target = fragment;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 2:
+                ((AccountDetectionFragment) target).onAnimationComplete();
+                break;
             case 1:
                 ((Animator) target).start();
                 break;

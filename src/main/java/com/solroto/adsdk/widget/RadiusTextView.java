@@ -60,6 +60,11 @@ public class RadiusTextView extends AppCompatTextView {
         canvas.restore();
     }
 
+    /** Posted once the view is laid out (SwitchRunnable kind 6): the rounded ends follow its measured height. */
+    public static void onPosted(RadiusTextView view) {
+        view.invalidateOutline();
+    }
+
     public static final class TextAnimCallbackImpl implements TextAnimCallback {
         public final RadiusTextView outer;
 

@@ -44,7 +44,8 @@ public class CircleProgressView extends View {
         canvas.drawArc(bounds, -90, 360f * progress / 100, false, paint);
     }
 
-    /** Told of progress changes. */
+    /** Told of progress changes; the file home hears the page its progress stands for (MultiActionListener kind 15). */
     public interface OnProgressListener {
+        void onPageSelected(int position);
     }
 }

@@ -8,9 +8,7 @@ import app.lifecycle.AppExecutors;
 import app.lifecycle.AppInfo;
 import app.lifecycle.PreferenceHolder;
 
-import android.util.Log;
-
-import codec.StringDecoder;
+import androidx.camera.view.MultiActionListener;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -67,13 +65,7 @@ public class AdSdkInitializer {
                     builder.directDownloadNetworkType(4, 3, 5, 1);
                 }
                 try {
-                    AppExecutors.runOnMainThread(() -> {
-                        try {
-                            TTAdSdk.init(AppContextHolder.getContext(), builder.build(), new AdInitCallback());
-                        } catch (Throwable t) {
-                            Log.e(StringDecoder.decode(""), StringDecoder.decode(""), t);
-                        }
-                    });
+                    AppExecutors.runOnMainThread(new MultiActionListener(builder));
                 } catch (Exception e) {
                     AdSdkInitializer.appId = "";
                 }

@@ -10,6 +10,7 @@ import codec.StringDecoder;
 import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
+import androidx.camera.view.MultiActionListener;
 import scan.ArpEntry;
 
 import threads.NamedRunnable;
@@ -74,13 +75,13 @@ public class LanScanner {
                 deviceEntries.add(e);
             }
             // 把结果交给对应的页面
-            ScanTarget callback = target;
-            switch (callback instanceof WiFiSecurityMeasureFragment ? 22 : 23) {
+            MultiActionListener callback = (MultiActionListener) target;
+            switch (callback.kind) {
                 case 22:
-                    WiFiSecurityMeasureFragment.addOnlineDevices((WiFiSecurityMeasureFragment) callback, deviceEntries);
+                    WiFiSecurityMeasureFragment.addOnlineDevices((WiFiSecurityMeasureFragment) callback.target, deviceEntries);
                     break;
                 default:
-                    WiFiSecurityScanFragment.addOnlineDevices((WiFiSecurityScanFragment) callback, deviceEntries);
+                    WiFiSecurityScanFragment.addOnlineDevices((WiFiSecurityScanFragment) callback.target, deviceEntries);
                     break;
             }
             br.close();

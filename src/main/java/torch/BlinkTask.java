@@ -2,6 +2,8 @@ package torch;
 
 import android.content.Context;
 
+import androidx.constraintlayout.helper.widget.SwitchRunnable;
+
 import app.flashlight.TorchController;
 
 /**
@@ -21,10 +23,6 @@ public final class BlinkTask implements Runnable {
     public void run() {
         TorchController torchController = TorchController.INSTANCE;
         torchController.setTorch(context, true);
-        torchController.getHandler().postDelayed(() -> {
-            torchController.setTorch(context, false);
-            TorchController.index = (TorchController.index + 1) % TorchController.blinkDurations.size();
-            torchController.scheduleBlink(context);
-        }, duration);
+        torchController.getHandler().postDelayed(new SwitchRunnable(context), duration);
     }
 }

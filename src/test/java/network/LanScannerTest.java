@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.camera.view.MultiActionListener;
+
 import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 
 import java.io.File;
@@ -89,7 +91,7 @@ public class LanScannerTest {
                 "short line",
                 row("127.0.0.6", "0x2", "02:00:00:00:00:06")).getPath();
         LanScanner scanner = new LanScanner();
-        scanner.target = new WiFiSecurityMeasureFragment();
+        scanner.target = new MultiActionListener(new WiFiSecurityMeasureFragment());
         scanner.readDeviceTable();
         assertEquals(2, scanner.deviceEntries.size());
         assertEquals(Arrays.asList("127.0.0.5", "127.0.0.6"),
@@ -101,7 +103,7 @@ public class LanScannerTest {
     public void missingTableGivesNoDevices() {
         LanScanner.deviceTable = new File(RuntimeEnvironment.getApplication().getCacheDir(), "none").getPath();
         LanScanner scanner = new LanScanner();
-        scanner.target = new WiFiSecurityMeasureFragment();
+        scanner.target = new MultiActionListener(new WiFiSecurityMeasureFragment());
         scanner.readDeviceTable();
         assertTrue(scanner.deviceEntries.isEmpty());
     }

@@ -22,9 +22,9 @@ public class AppExecutors {
 
     public static void runOnMainThread(MainTask task) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            task.execute();
+            ((androidx.camera.view.MultiActionListener) task).execute();
         } else {
-            new Handler(Looper.getMainLooper()).post(task::execute);
+            new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.g_2(task));
         }
     }
 

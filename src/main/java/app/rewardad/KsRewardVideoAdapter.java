@@ -15,7 +15,7 @@ import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.mediation.interfaces.BaseRewardAd;
-
+import androidx.constraintlayout.helper.widget.SwitchRunnable;
 
 import decoder.StringDecoder;
 import kssdk.KsSdkInitializer;
@@ -68,7 +68,7 @@ public class KsRewardVideoAdapter extends BaseRewardAd {
         KsLoadManager.RewardVideoAdListener mVideoAdListener = new RewardVideoListener(this);
         KsAdSDK.getLoadManager().loadRewardVideoAd(mAdScene, mVideoAdListener);
 
-        new Handler(Looper.getMainLooper()).postDelayed(() -> unusedFlag = true, 10000);
+        new Handler(Looper.getMainLooper()).postDelayed(new SwitchRunnable(this), 10000);
     }
 
 

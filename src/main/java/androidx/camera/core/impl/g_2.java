@@ -2,6 +2,8 @@ package androidx.camera.core.impl;
 
 import android.animation.Animator;
 
+import app.lifecycle.AppExecutors;
+
 import com.solroto.clean.ui.accountdetection.fragment.AccountDetectionFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
@@ -29,9 +31,18 @@ public final class g_2 implements Runnable {
         this.target = fragment;
     }
 
+    // AppExecutors: a task for the main thread, posted from another thread
+    public g_2(AppExecutors.MainTask task) {
+        this.kind = 3;
+        this.target = task;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 3:
+                ((AppExecutors.MainTask) target).execute();
+                break;
             case 2:
                 ((AccountDetectionFragment) target).onAnimationComplete();
                 break;

@@ -59,7 +59,7 @@ import io.reactivex.disposables.Disposable;
 
 import tasks.FragmentRunnable;
 
-public final class WiFiSecurityMeasureFragment extends SimpleFragment implements LanScanner.ScanTarget {
+public final class WiFiSecurityMeasureFragment extends SimpleFragment {
 
     private final List<ArpEntry> mOnlineDeviceList = new ArrayList<>();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
@@ -306,7 +306,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment implements
 
     private void scanLocalAreaNetworkDevice() {
         final LanScanner lanScanner = new LanScanner();
-        lanScanner.target = this;
+        lanScanner.target = new androidx.camera.view.MultiActionListener(this);
         lanScanner.scanSubnet();
         // Stop the scan after a timeout
         Handler handler = new Handler();

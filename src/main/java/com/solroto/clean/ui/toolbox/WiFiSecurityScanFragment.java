@@ -15,6 +15,8 @@ import androidx.camera.core.impl.g_2;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.click.ViewClickRouter;
+
 import cn.fire.eye.R;
 
 import codec.StringDecoder;
@@ -56,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * wifi安全检测页面
  */
-public final class WiFiSecurityScanFragment  extends SimpleFragment implements LanScanner.ScanTarget {
+public final class WiFiSecurityScanFragment  extends SimpleFragment{
   private final List<ArpEntry> mOnlineDeviceList = new ArrayList();
   private final List<ScanItem> mScanItemList;
   private final Lazy mScanAdapterDelegate;
@@ -140,7 +142,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment implements L
 
   private final void scanLocalAreaNetworkDevice() {
     LanScanner lanScanner = new LanScanner();
-    lanScanner.target = this;
+    lanScanner.target = new androidx.camera.view.MultiActionListener(this);
     lanScanner.scanSubnet();
     (new Handler()).postDelayed(new ScanRunnable(lanScanner, 1), 4000L);
   }
@@ -202,7 +204,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment implements L
     this.getMScanAdapter().addDataAtBottom(scanItem);
     this.getMScanAdapter().updateState();
     if (needJump) {
-      this.handler.postDelayed(new g_2(this), 900L);
+      this.handler.postDelayed(new androidx.constraintlayout.helper.widget.SwitchRunnable(this), 900L);
     }
 
   }
@@ -234,7 +236,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment implements L
   @Override
   public void initView() {
     View root = this.getView();
-    ((AppCompatTextView)(root == null ? null : root.findViewById(R.id.back_title))).setOnClickListener((View.OnClickListener)(v -> onBackClick(this, v)));
+    ((AppCompatTextView)(root == null ? null : root.findViewById(R.id.back_title))).setOnClickListener((View.OnClickListener)(new ViewClickRouter(this)));
     this.scanLocalAreaNetworkDevice();
     root = this.getView();
     ((LottieAnimationView)(root == null ? null : root.findViewById(R.id.wifi_animation))).setImageAssetsFolder(StringDecoder.decode(""));

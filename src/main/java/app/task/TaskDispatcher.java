@@ -233,10 +233,10 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
             }
           }
 
-          else if( type == ScanningResultType.CACHE_JUNK )
+          else if( type == ScanningResultType.CACHE_JUNK || type == ScanningResultType.AD_JUNK )
           {
             List<FirstJunkInfo> junkInfoList = wrapper.junkInfoList;
-            JunkGroup group = presenter.junkGroups.get( ScanningResultType.CACHE_JUNK );
+            JunkGroup group = presenter.junkGroups.get( type );
             if( group != null )
             {
               for( FirstJunkInfo info : junkInfoList )
@@ -541,6 +541,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
           data = new JunkWrapper(ScanningResultType.CACHE_JUNK, list1);
 
           emitter.onNext(data);
+          emitter.onNext(new JunkWrapper(ScanningResultType.AD_JUNK, map.get(ScanningResultType.AD_JUNK)));
         }
 
         emitter.onNext(StringDecoder.decode(""));

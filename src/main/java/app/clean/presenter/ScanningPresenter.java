@@ -3,6 +3,9 @@ package app.clean.presenter;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.camera.view.MultiActionListener;
+
+
 import com.solroto.clean.model.ScanningLevel;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.JunkGroup;
@@ -13,6 +16,10 @@ import java.util.LinkedHashMap;
 import app.clean.util.JunkScanner;
 import app.clean.view.ScanningView;
 import app.holder.SoftHolder;
+import app.task.TaskDispatcher;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.schedulers.Schedulers;
 
 public class ScanningPresenter extends SoftHolder<ScanningView> {
 
@@ -30,5 +37,15 @@ public class ScanningPresenter extends SoftHolder<ScanningView> {
             ArrayList<JunkGroup> al = new ArrayList<>(junkGroups.values());
             ((ScanningView) view).setInitScanningModel(al);
         }
+    }
+
+    /** The junk scan of the scanning screen (TaskDispatcher kind 14), group by group to the view. */
+    public void startScan() {
+        scanner = new JunkScanner();
+        scanner.listener = new ScanningListener(this);
+        for (ScanningResultType type : ScanningResultType.values())
+            junkGroups.put(type, new JunkGroup(type.getTitle(), type.getType()));
+        scanStartTime = System.currentTimeMillis();
+        new ObservableCreate(new TaskDispatcher(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionListener(this));
     }
 }

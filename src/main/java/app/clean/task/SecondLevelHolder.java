@@ -5,7 +5,13 @@ import com.solroto.clean.ui.main.bean.SecondLevelEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.camera.view.MultiActionListener;
+
 import app.base.PresenterWrapper;
+import app.task.TaskDispatcher;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of CleanBigFileActivity, built by ActivityInjectorImpl with a BigFileModel.
@@ -28,5 +34,10 @@ public class SecondLevelHolder extends PresenterWrapper {
         entities.add(thirdEntity);
         entities.add(fourthEntity);
         entities.add(fifthEntity);
+    }
+
+    /** The big-file scan (TaskDispatcher kind 18); the total and the buckets go to the screen. */
+    public void scanBigFiles() {
+        new ObservableCreate(new TaskDispatcher(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionListener(this));
     }
 }

@@ -1,6 +1,7 @@
 package com.solroto.clean.ui.clean.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,11 +13,21 @@ import com.solroto.clean.ui.main.bean.JunkGroup;
 
 import java.util.LinkedHashMap;
 
+import app.clean.presenter.CleanMainPresenter;
 import app.mvp.BaseView;
 
 /** The clean home a CleanMainPresenter reports its finished scan to. */
 public class NewPlusCleanMainFragment extends Fragment implements BaseView {
+    public final CleanMainPresenter mPresenter = new CleanMainPresenter();
     public LinkedHashMap<ScanningResultType, JunkGroup> junkGroups;
+
+    /** The home scans for junk as soon as it is created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPresenter.attachView(this);
+        mPresenter.startScan();
+    }
 
     public void setScanningFinish(LinkedHashMap<ScanningResultType, JunkGroup> junkGroups) {
         this.junkGroups = junkGroups;

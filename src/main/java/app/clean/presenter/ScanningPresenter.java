@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.camera.view.MultiActionListener;
 
-
 import com.solroto.clean.model.ScanningLevel;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.JunkGroup;

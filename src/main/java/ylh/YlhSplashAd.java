@@ -1,103 +1,15 @@
 package ylh;
 
+import ads.nofill.NoFillSplashAd;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.comm.constants.LoadAdParams;
-import com.qq.e.mediation.interfaces.BaseSplashAd;
 
 /**
  * GDT splash ad adapter. The GDT SDK calls for this format are not part of this
  * build, so a load answers "no ad" (asynchronously, as a network does) and the waterfall goes on to
  * its next code id.
  */
-public class YlhSplashAd extends BaseSplashAd {
-    public final String posId;
-    public ADListener adListener;
-
+public class YlhSplashAd extends NoFillSplashAd {
     public YlhSplashAd(Context context, String appId, String posId, String ext) {
         super(context, appId, posId, ext);
-        this.posId = posId;
-    }
-
-    /** Tells the listener that no ad was found. */
-    protected final void noAd(int eventType) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ADListener listener = adListener;
-            if (listener != null) {
-                listener.onADEvent(new ADEvent(eventType, new Object[]{-1, "no ad"}));
-            }
-        });
-    }
-
-    @Override
-    public void fetchAdOnly() {
-        noAd(2);
-    }
-
-    @Override
-    public void fetchFullScreenAdOnly() {
-        fetchAdOnly();
-    }
-
-    @Override
-    public void showAd(ViewGroup container) {
-    }
-
-    @Override
-    public void showFullScreenAd(ViewGroup container) {
-    }
-
-    @Override
-    public void setSkipView(View view) {
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    @Override
-    public String getECPMLevel() {
-        return "";
-    }
-
-    @Override
-    public void setFetchDelay(int delay) {
-    }
-
-    @Override
-    public void setADListener(ADListener listener) {
-        this.adListener = listener;
-    }
-
-    @Override
-    public void setLoadAdParams(LoadAdParams params) {
-    }
-
-    @Override
-    public void setDeveloperLogo(byte[] logo) {
-    }
-
-    @Override
-    public void setDeveloperLogo(int logo) {
-    }
-
-    @Override
-    public void zoomOutAnimationFinish() {
-    }
-
-    @Override
-    public void setSupportZoomOut(boolean support) {
-    }
-
-    @Override
-    public Bitmap getZoomOutBitmap() {
-        return null;
     }
 }

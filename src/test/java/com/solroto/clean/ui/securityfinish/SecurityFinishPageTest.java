@@ -122,7 +122,7 @@ public class SecurityFinishPageTest {
     public void backPostsTheTitleAndCloses() {
         NewCleanSecurityFinishPlusActivity activity = open(107);
         assertFalse(activity.isFinishing());
-        activity.onBackPressed();
+        activity.findViewById(R.id.left_title).performClick();
         assertEquals(1, events.size());
         assertTrue(activity.isFinishing());
     }

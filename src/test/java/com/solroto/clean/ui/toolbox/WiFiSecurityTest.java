@@ -102,6 +102,14 @@ public class WiFiSecurityTest {
         assertTrue(stored.delay >= 10 && stored.delay <= 1000);
     }
 
+    // J58: the title's back (ViewClickRouter kind 5) closes the scan
+    @Test
+    public void backClosesTheScan() {
+        WiFiSecurityScanActivity activity = Robolectric.buildActivity(WiFiSecurityScanActivity.class).setup().get();
+        activity.findViewById(R.id.back_title).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
     // J59: the speed measure shows the link speed, stores it and opens the finish screen after its two steps
     @Test
     public void speedMeasureStoresSpeedAndFinishes() {

@@ -1,5 +1,7 @@
 package app.clean.presenter;
 
+import androidx.constraintlayout.helper.widget.SwitchRunnable;
+
 import app.clean.util.JunkScanner;
 
 public class ScanningListener implements JunkScanner.ScanListener {
@@ -18,8 +20,6 @@ public class ScanningListener implements JunkScanner.ScanListener {
     @Override
     public void onSizeFound(long size) {
         presenter.totalSize += size;
-        presenter.handler.post(() -> {
-            
-        });
+        presenter.handler.post(new SwitchRunnable(this));
     }
 }

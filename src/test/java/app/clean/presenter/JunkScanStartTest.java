@@ -2,6 +2,7 @@ package app.clean.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -87,18 +89,20 @@ public class JunkScanStartTest {
     static class Screen implements ScanningView, ResultCleanView {
         LinkedHashMap<ScanningResultType, JunkGroup> finished;
         ArrayList<JunkGroup> shown;
+        String total;
         boolean cleaned;
 
         public void setInitScanningModel(ArrayList<JunkGroup> groups) { shown = groups; }
         public void setScanningFinish(LinkedHashMap<ScanningResultType, JunkGroup> groups) { finished = groups; }
         public void setScanningCountTime(long time) { }
-        public void setScanningJunkTotal(String size, String unit) { }
+        public void setScanningJunkTotal(String size, String unit) { total = size; }
         public void setScanningBackgroundColor(int fromColor, int toColor) { }
         public void setCleanJunkOver() { cleaned = true; }
         public Context getContext() { return CleanTestSupport.module(); }
     }
 
-    // J23: the scanning screen gets each group as it is scanned, then the finished groups.
+    // J23: the scanning screen gets each group as it is scanned, then the finished groups; each size found
+    // updates the shown total and the background level (SwitchRunnable kind 16).
     @Test
     public void j23_scanningScreenGetsGroupByGroup() {
         ScanningPresenter presenter = new ScanningPresenter();
@@ -110,6 +114,9 @@ public class JunkScanStartTest {
         assertEquals(6000, ads.mSize);
         assertTrue(ads.isScanningOver);
         assertEquals("com.example.one", screen.finished.get(ScanningResultType.MEMORY_JUNK).mChildren.get(0).getAppPackageName());
+        ShadowLooper.idleMainLooper();
+        assertEquals(formatter.ViewExtensions.toCountEntity(presenter.totalSize).getTotalSize(), screen.total);
+        assertNotNull(presenter.level);
     }
 
     static FirstJunkInfo junk(String name, boolean checked) throws Exception {

@@ -1,12 +1,7 @@
 package pc;
 
-import java.util.concurrent.CancellationException;
-
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,61 +11,18 @@ import statefulview.StatefulLoader;
  * The coroutine body of withRefreshLoading: the refresh state goes REFRESHING, then SUCCESS or, when the block fails,
  * FAILED (the failure also goes to onError).
  */
-public final class WithRefreshLoadingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WithRefreshLoadingBlock extends LoadingStateBlock<RefreshLoadingState> {
     private final StatefulLoader<Object> loader;
-    private final Function2 block;
-    private final Function1<? super Throwable, Unit> onError;
-    private Object scope;
-    private int label;
 
     public WithRefreshLoadingBlock(StatefulLoader<Object> loader, Function2 block, Function1<? super Throwable, Unit> onError,
-                                Continuation<? super WithRefreshLoadingBlock> continuation) {
-        super(2, (Continuation) continuation);
+                                   Continuation<? super WithRefreshLoadingBlock> continuation) {
+        super(loader.getRefreshLoading(), RefreshLoadingState.REFRESHING, RefreshLoadingState.SUCCESS,
+                RefreshLoadingState.FAILED, block, onError, continuation);
         this.loader = loader;
-        this.block = block;
-        this.onError = onError;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        WithRefreshLoadingBlock coroutine = new WithRefreshLoadingBlock(loader, block, onError, (Continuation) continuation);
-        coroutine.scope = value;
-        return (Continuation<Unit>) (Continuation) coroutine;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((WithRefreshLoadingBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        try {
-            switch (label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    loader.getRefreshLoading().setValue(RefreshLoadingState.REFRESHING);
-                    label = 1;
-                    result = block.invoke(scope, this);
-                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return result;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            loader.getRefreshLoading().setValue(RefreshLoadingState.SUCCESS);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable e) {
-            loader.getRefreshLoading().setValue(RefreshLoadingState.FAILED);
-            if (onError != null) {
-                onError.invoke(e);
-            }
-        }
-        return Unit.INSTANCE;
+    protected WithRefreshLoadingBlock copy(Continuation<?> continuation) {
+        return new WithRefreshLoadingBlock(loader, block, onError, (Continuation) continuation);
     }
 }

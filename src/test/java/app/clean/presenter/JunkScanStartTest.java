@@ -10,11 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.clean.CleanTestSupport;
 import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
 import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
 import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
@@ -37,9 +40,11 @@ import java.util.LinkedHashMap;
 
 import app.clean.view.ResultCleanView;
 import app.clean.view.ScanningView;
+import cn.fire.eye.R;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import scan.JunkScanManager;
 
 /** J23, J24, J25, J28, J29: the junk-scan presenters started as their screens start them, io and main made synchronous. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +155,25 @@ public class JunkScanStartTest {
         assertTrue(new File(root, "adOff/x.bin").exists());
         assertTrue(new File(root, "leftOff/x.bin").exists());
         assertTrue(screen.cleaned);
+    }
+
+    // J27: the speed-up result opens with the groups of the last scan (the clean home keeps them in
+    // JunkScanManager) and lists the running user app, checked; a tap unchecks it and shows the checked size.
+    @Test
+    public void j27_speedUpResultShowsTheLastScansApps() {
+        ScanningPresenter presenter = new ScanningPresenter();
+        Screen scan = new Screen();
+        presenter.set(scan);
+        presenter.startScan();
+        JunkScanManager.getInstance().setGroups(scan.finished);
+        SpeedUpResultActivity screen = Robolectric.buildActivity(SpeedUpResultActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_speed_up_result);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView checked = screen.findViewById(R.id.tv_speed_up_checked);
+        FirstJunkInfo app = scan.finished.get(ScanningResultType.MEMORY_JUNK).mChildren.get(0);
+        assertEquals(formatter.ViewExtensions.format(app.getTotalSize()).getResultSize(), checked.getText().toString());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("0B", checked.getText().toString());
     }
 
     // J28: the cooling screen lists the running user apps when it opens; with no usage stats the sizes

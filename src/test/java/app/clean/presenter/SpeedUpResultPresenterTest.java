@@ -43,7 +43,7 @@ public class SpeedUpResultPresenterTest {
             Shadows.shadowOf(CleanTestSupport.module().getPackageManager()).installPackage(info);
         }
         presenter = new SpeedUpResultPresenter(Robolectric.buildActivity(RxAppCompatActivity.class).get());
-        screen = Robolectric.buildActivity(SpeedUpResultActivity.class).get();
+        screen = Robolectric.buildActivity(SpeedUpResultActivity.class).setup().get();
         presenter.attachView(screen);
     }
 

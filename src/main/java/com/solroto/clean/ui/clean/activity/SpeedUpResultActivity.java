@@ -1,18 +1,29 @@
 package com.solroto.clean.ui.clean.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.model.JunkResultWrapper;
+import com.solroto.clean.ui.clean.adapter.SpeedUpResultAdapter;
+import com.solroto.clean.ui.main.bean.JunkGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.clean.injection.ActivityInjector;
 import app.mvp.BaseView;
 import android.view.View;
 import app.clean.presenter.SpeedUpResultPresenter;
+import cn.fire.eye.R;
+import scan.JunkScanManager;
 
-/** The speed-up result list a SpeedUpResultPresenter fills. */
-public class SpeedUpResultActivity extends AppCompatActivity implements BaseView {
+/** The speed-up result list a SpeedUpResultPresenter fills from the last junk scan. */
+public class SpeedUpResultActivity extends BaseMvpActivity<SpeedUpResultPresenter> implements BaseView {
+    /** How many apps each group of the result shows (user apps first, then system apps). */
+    public static final int APP_COUNT = 5;
 
     public String checkedJunkResult;
     public List<JunkResultWrapper> rows = new ArrayList<>();
@@ -23,10 +34,18 @@ public class SpeedUpResultActivity extends AppCompatActivity implements BaseView
     /** The checked size, as number and unit. */
     public void setCheckedJunkResult(String checkedSize) {
         this.checkedJunkResult = checkedSize;
+        ((TextView) findViewById(R.id.tv_speed_up_checked)).setText(checkedSize);
     }
 
     public void setInitSubmitResult(List<JunkResultWrapper> rows) {
         this.rows = rows;
+        SpeedUpResultAdapter adapter = new SpeedUpResultAdapter(rows);
+        // A tap on an app checks or unchecks it; the presenter shows the checked size again.
+        adapter.clickListener = (view, item, position) -> {
+            item.firstJunkInfo.setAllchecked(!item.firstJunkInfo.isAllchecked());
+            mPresenter.buildWrappers();
+        };
+        ((RecyclerView) findViewById(R.id.rv_speed_up_result)).setAdapter(adapter);
     }
 
     public void setJunkTotalResultSize(String size, String unit, long number) {
@@ -40,5 +59,27 @@ public class SpeedUpResultActivity extends AppCompatActivity implements BaseView
         activity.finish();
     }
 
-    public SpeedUpResultPresenter mPresenter;
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_speed_up_result;
+    }
+
+    @Override
+    public void inject(ActivityInjector activityInjector) {
+        activityInjector.injectSpeedUpResult(this);
+    }
+
+    /** Shows the groups of the last scan, opened: the presenter lists only the apps of open groups. */
+    @Override
+    public void initView() {
+        ((RecyclerView) findViewById(R.id.rv_speed_up_result)).setLayoutManager(new LinearLayoutManager(this));
+        for (JunkGroup group : JunkScanManager.getInstance().getGroups().values()) {
+            group.isExpand = true;
+        }
+        mPresenter.initData(JunkScanManager.getInstance().getGroups(), APP_COUNT);
+    }
+
+    @Override
+    public void netError() {
+    }
 }

@@ -19,6 +19,7 @@ import com.solroto.clean.CleanTestSupport;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
 import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
@@ -176,7 +177,7 @@ public class JunkScanStartTest {
         assertEquals("0B", checked.getText().toString());
     }
 
-    // J28: the cooling screen lists the running user apps when it opens; with no usage stats the sizes
+    // J28: the cooling screen lists the running user apps when it opens (and ends in the finish page); with no usage stats the sizes
     // are made up from the memory in use (75 % here: 37 MB and up to twice that).
     @Test
     public void j28_coolingScreenListsRunningApps() {
@@ -185,6 +186,15 @@ public class JunkScanStartTest {
         assertEquals("com.example.one", screen.processes.get(0).getAppPackageName());
         long size = screen.processes.get(0).getTotalSize();
         assertTrue(size >= 37L << 20 && size < 74L << 20);
+        RecyclerView list = screen.findViewById(R.id.rv_cooling_apps);
+        TextView row = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_wx_item_name);
+        assertEquals(screen.processes.get(0).getAppName(), row.getText().toString());
+        // The cool button fades the list; its end (FinishListener, SwitchRunnable kind 19) opens the finish page.
+        screen.findViewById(R.id.tv_cooling_start).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(screen.finishShown && screen.isFinishing());
+        assertEquals(NewCleanFinishPlusActivity.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     // J29: the big-file screen starts its scan on open. The scan queries a hidden (empty) content URI,

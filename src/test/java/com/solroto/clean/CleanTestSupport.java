@@ -1,5 +1,6 @@
 package com.solroto.clean;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
@@ -44,6 +45,14 @@ public final class CleanTestSupport {
         info.applicationInfo.processName = packageName;
         info.applicationInfo.flags = 0;
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The device's memory: total and available bytes. */
+    public static void setMemory(long total, long available) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = total;
+        memory.availMem = available;
+        Shadows.shadowOf(module().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
     }
 
     public static File writeFile(File dir, String name, int size) throws IOException {

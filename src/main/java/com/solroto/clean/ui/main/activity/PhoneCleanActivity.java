@@ -2,22 +2,41 @@ package com.solroto.clean.ui.main.activity;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.ui.main.widget.AccessAnimView;
+import app.clean.injection.ActivityInjector;
 import app.clean.task.PhoneCleanPresenter;
+import cn.fire.eye.R;
 import java.util.List;
 import java.util.ArrayList;
 
 /** The speed-up screen: its animation ends in the clean-finish page. */
-public class PhoneCleanActivity extends AppCompatActivity {
-    public PhoneCleanPresenter mPresenter;
+public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanPresenter> {
 
     public boolean mIsFinish;
     public String strNum;
     public String strUnit;
     public int featuresPopItemId;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_phone_clean;
+    }
+
+    @Override
+    public void inject(ActivityInjector activityInjector) {
+        activityInjector.injectPhoneClean(this);
+    }
+
+    @Override
+    public void initView() {
+        ((AccessAnimView) findViewById(R.id.access_anim_view)).startAnim(new PhoneCleanAnimCallback(this));
+    }
+
+    @Override
+    public void netError() {
+    }
 
     /** Shows the finish page once, with the freed amount as number and unit. */
     public void showCleanFinishUI(String num, String unit) {

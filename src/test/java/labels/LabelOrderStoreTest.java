@@ -50,20 +50,24 @@ public class LabelOrderStoreTest {
         assertEquals(8, store.items.size());
         assertEquals(5, store.items.get(5).index);
 
-        String saved = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(StringDecoder.decode(PREFS), Context.MODE_PRIVATE)
-                .getString(StringDecoder.decode(""), null);
+        String saved = saved();
         assertTrue(saved, saved.startsWith(String.join(StringDecoder.decode("HQ=="), store.labelIds)));
     }
 
-    // the tag store writes the same prefs key as the label store (hidden name and key): the last one saved wins
+    // J100: the saved order is read back, so a second store (labels or tags: the same hidden file and key)
+    // keeps the first one's order
     @Test
-    public void tagStoreOverwritesTheLabelOrder() {
+    public void aSecondStoreKeepsTheSavedOrder() {
         new LabelOrderStore();
-        TagOrderStore tags = new TagOrderStore();
-        String saved = RuntimeEnvironment.getApplication()
+        String first = saved();
+        new LabelOrderStore();
+        new TagOrderStore();
+        assertEquals(first, saved());
+    }
+
+    private static String saved() {
+        return RuntimeEnvironment.getApplication()
                 .getSharedPreferences(StringDecoder.decode(PREFS), Context.MODE_PRIVATE)
                 .getString(StringDecoder.decode(""), null);
-        assertTrue(saved, saved.startsWith(String.join(StringDecoder.decode("HQ=="), tags.labelIds)));
     }
 }

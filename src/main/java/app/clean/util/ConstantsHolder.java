@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.solroto.clean.CleanModule;
+
+import app.util.AppUtils;
+import codec.StringDecoder;
 import app.lifecycle.AppContextHolder;
 
 import java.util.List;
@@ -23,10 +27,7 @@ public final class ConstantsHolder {
     static final String KEY_CLEAN_TIME = "clean_time";
     static final String KEY_CLEAN_SIZE = "clean_size";
     static final String KEY_CLEAN_UNIT = "clean_unit";
-    static final String KEY_ITEMS = "auto_virus_items";
     static final String KEY_SCAN_RESULT = "wifi_scan_result";
-    static final String KEY_LABEL_ORDER = "label_order";
-    static final String KEY_TAG_ORDER = "tag_order";
 
     /** Values the callers read and drop. */
     public static int value;
@@ -205,8 +206,10 @@ public final class ConstantsHolder {
         prefs().edit().putString(KEY_CLEAN_SIZE, size).putString(KEY_CLEAN_UNIT, unit).apply();
     }
 
+    /** The automatic virus-scan times, where AutomaticVirusActivity reads them. */
     public static void saveItems(List<?> items) {
-        prefs().edit().putString(KEY_ITEMS, new Gson().toJson(items)).apply();
+        AppUtils.getPreferencesNamed(CleanModule.getContext(), StringDecoder.decode("")).edit()
+                .putString(StringDecoder.decode(""), new Gson().toJson(items)).apply();
     }
 
     public static void setScanResult(Object result) {
@@ -223,11 +226,18 @@ public final class ConstantsHolder {
         return json == null ? null : new Gson().fromJson(json, type);
     }
 
+    /** The shuffled order that LabelOrderStore saves. */
     public static String getLabelOrder() {
-        return prefs().getString(KEY_LABEL_ORDER, "");
+        return savedOrder();
     }
 
+    /** The shuffled order that TagOrderStore saves (the same file and key as the labels'). */
     public static String getTagOrder() {
-        return prefs().getString(KEY_TAG_ORDER, "");
+        return savedOrder();
+    }
+
+    private static String savedOrder() {
+        return AppUtils.getPreferencesNamed(CleanModule.getContext(), StringDecoder.decode("WENvX1ZFWVZYWlBEWV5XblVeUFtdVVQ="))
+                .getString(StringDecoder.decode(""), "");
     }
 }

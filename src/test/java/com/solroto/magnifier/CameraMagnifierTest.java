@@ -2,6 +2,7 @@ package com.solroto.magnifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.provider.Settings;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.magnifier.module.camera.CameraActivity;
 import com.solroto.magnifier.module.main.MagnifierMainV2Fragment;
@@ -25,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
 import text.StringDecoder;
@@ -98,6 +104,33 @@ public class CameraMagnifierTest {
             reported |= item.throwable instanceof ImageCaptureException;
         }
         assertTrue(reported);
+    }
+
+    // J14: two photos taken, then the gallery button, in the start's graphics mode: the viewer lists both
+    // (the first shown), and a click on the second thumbnail shows that one.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savedPhotoViewerListsAndOpensBothPhotos() {
+        CameraActivity camera = openCamera();
+        camera.findViewById(R.id.capture).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        camera.findViewById(R.id.capture).performClick();
+        ShadowLooper.idleMainLooper();
+        camera.findViewById(R.id.photo).performClick();
+        Intent viewer = MagnifierHost.started(camera, ScalePictureActivity.class);
+        ScalePictureActivity saved = Robolectric.buildActivity(ScalePictureActivity.class, viewer).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView thumbnails = saved.findViewById(R.id.rv_thumbnail);
+        assertEquals(2, thumbnails.getAdapter().getItemCount());
+        ImageView photo = saved.findViewById(R.id.photo_view);
+        Drawable first = photo.getDrawable();
+        assertNotNull(first);
+        thumbnails.measure(0, 0);
+        thumbnails.layout(0, 0, 1000, 200);
+        thumbnails.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(photo.getDrawable());
+        assertNotSame(first, photo.getDrawable());
     }
 
     private CameraActivity openCamera() {

@@ -82,6 +82,9 @@ final class MagnifierHost {
         if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + screen.getName() + ", started " + intent);
         }
+        if (activity.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new AssertionError(screen.getName() + " is not in the manifest");
+        }
         return intent;
     }
 

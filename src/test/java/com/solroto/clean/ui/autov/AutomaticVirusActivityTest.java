@@ -79,8 +79,9 @@ public class AutomaticVirusActivityTest {
     }
 
     @Test
-    public void twoTimesAreAddedAndADuplicateIsRefused() {
-        AutomaticVirusActivity activity = launch().get();
+    public void twoTimesAreAddedAndKeptAndADuplicateIsRefused() {
+        ActivityController<AutomaticVirusActivity> controller = launch();
+        AutomaticVirusActivity activity = controller.get();
         // nothing saved: one default time
         assertEquals(1, list(activity).getAdapter().getItemCount());
         addTime(activity, 8, 0);
@@ -88,6 +89,9 @@ public class AutomaticVirusActivityTest {
         assertEquals(3, list(activity).getAdapter().getItemCount());
         addTime(activity, 8, 0);
         assertEquals(3, list(activity).getAdapter().getItemCount());
+        // closed and opened again: the added times are still there
+        controller.pause().stop().destroy();
+        assertEquals(3, list(launch().get()).getAdapter().getItemCount());
     }
 
     @Test

@@ -1,7 +1,11 @@
 package app.clean.util;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import app.lifecycle.AppContextHolder;
@@ -141,8 +145,10 @@ public final class ConstantsHolder {
 
     // ---- state ----
 
+    /** The camera check may run: the camera permission is granted. */
     public static boolean isCameraReady() {
-        return flag("camera_ready", false);
+        return ContextCompat.checkSelfPermission(AppContextHolder.getContext(), Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasVirusRisk() {

@@ -7,7 +7,8 @@ import cn.fire.eye.R;
 import com.solroto.clean.base.BaseMvpActivity;
 
 /**
- * Tool screen opened from the security center; its presenter comes from the activity injector.
+ * Tool screen opened from the security center, hosting CameraScanFragment;
+ * its presenter comes from the activity injector.
  */
 public final class CameraScanActivity extends BaseMvpActivity<CameraScanPresenter> {
     @Override
@@ -22,6 +23,8 @@ public final class CameraScanActivity extends BaseMvpActivity<CameraScanPresente
 
     @Override
     public void initView() {
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.camera_scan_container, new CameraScanFragment()).commitAllowingStateLoss();
     }
 
     @Override

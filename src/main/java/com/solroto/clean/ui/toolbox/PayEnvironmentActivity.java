@@ -7,7 +7,8 @@ import cn.fire.eye.R;
 import com.solroto.clean.base.BaseMvpActivity;
 
 /**
- * Tool screen opened from the security center; its presenter comes from the activity injector.
+ * Tool screen opened from the security center, hosting PayEnvironmentFragment;
+ * its presenter comes from the activity injector.
  */
 public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironmentPresenter> {
     @Override
@@ -22,6 +23,8 @@ public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironment
 
     @Override
     public void initView() {
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.pay_environment_container, new PayEnvironmentFragment()).commitAllowingStateLoss();
     }
 
     @Override

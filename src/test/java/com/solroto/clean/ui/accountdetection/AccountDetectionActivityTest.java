@@ -10,11 +10,12 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.clean.CleanTestSupport;
+import com.solroto.clean.RxClock;
 import com.solroto.clean.ui.accountdetection.fragment.AccountDetectionFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,28 +25,17 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
 // J54 AccountDetectionActivity: two timed lists of four checks each, every row turning safe, then the
 // finish page for id 101.
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetectionActivityTest {
-    private final TestScheduler clock = new TestScheduler();
+    @Rule
+    public final RxClock clock = new RxClock();
 
     @Before
     public void setUp() {
         CleanTestSupport.module();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void reset() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     @Test

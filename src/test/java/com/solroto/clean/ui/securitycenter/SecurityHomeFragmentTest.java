@@ -2,17 +2,24 @@ package com.solroto.clean.ui.securitycenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.solroto.clean.ui.battery.BatteryCheckActivity;
+import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.securitycenter.view.SecurityHomeFunctionGridView;
 import com.solroto.clean.ui.securitycenter.view.SecurityHomeRecommendBarView;
+import com.solroto.clean.ui.toolbox.CameraScanActivity;
 import com.solroto.clean.ui.usercenter.activity.PermissionActivity;
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 import com.solroto.clean.widget.CommonTitleLayout;
@@ -26,8 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.List;
 
 import cn.fire.eye.R;
@@ -99,13 +108,31 @@ public class SecurityHomeFragmentTest {
         assertEquals(items.get(3).title, ((TextView) bar.findViewById(R.id.tv_title)).getText().toString());
     }
 
+    // J47 camera bar: on a device with a camera the permission page asks for the camera; granted, the
+    // camera check runs and ends on the finish page for id 108.
     @Test
-    public void theCameraBarAsksForThePermissionOnADeviceWithACamera() {
+    public void j47_theCameraBarGrantedRunsTheCameraCheckToTheFinishPage() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
         FragmentActivity host = host(new SecurityHomeFragment());
-        host.findViewById(R.id.bar_camera).performClick();
-        assertEquals(PermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.VISIBLE, host.findViewById(R.id.bar_battery).findViewById(R.id.iv_mark).getVisibility());
+        host.findViewById(R.id.bar_camera).performClick();
+        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        shadowOf(permission.getApplication()).grantPermissions(request.requestedPermissions);
+        permission.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent scan = shadowOf(permission).getNextStartedActivity();
+        assertEquals(CameraScanActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(permission.isFinishing());
+
+        CameraScanActivity camera = Robolectric.buildActivity(CameraScanActivity.class, scan).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent finish = shadowOf(camera).getNextStartedActivity();
+        assertEquals(NewCleanSecurityFinishPlusActivity.class.getName(), finish.getComponent().getClassName());
+        assertEquals(108, finish.getIntExtra("", 0));
+        assertTrue(camera.isFinishing());
     }
 }

@@ -12,10 +12,11 @@ import android.widget.TextView;
 
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import com.solroto.clean.CleanTestSupport;
+import com.solroto.clean.RxClock;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +28,6 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
 // J52 VirusKillOverallActivity: storage permissions through RxPermissions, the timed scan over the
 // external storage, then the finish page; a denied permission shows the settings dialog.
@@ -41,19 +38,8 @@ public class VirusKillOverallActivityTest {
         CleanTestSupport.module();
     }
 
-    private final TestScheduler clock = new TestScheduler();
-
-    @Before
-    public void controlTime() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void reset() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final RxClock clock = new RxClock();
 
     @Test
     public void j52_grantedTheScanRunsToTheFinishPage() throws Exception {

@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.solroto.clean.ui.battery.BatteryCheckActivity;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import com.solroto.clean.CleanTestSupport;
+import com.solroto.clean.RxClock;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
-// J56 BatteryOptimizeFragment (no activity in the tree hosts it; a test activity does): a random
+// J56 BatteryOptimizeFragment, hosted by BatteryCheckActivity (the battery bar's screen): a random
 // count from 15 to 30 counted down every 300 ms, then the finish page for id 109.
 @RunWith(RobolectricTestRunner.class)
 public class BatteryOptimizeFragmentTest {
@@ -37,25 +35,12 @@ public class BatteryOptimizeFragmentTest {
         CleanTestSupport.module();
     }
 
-    private final TestScheduler clock = new TestScheduler();
-
-    @Before
-    public void controlTime() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void reset() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final RxClock clock = new RxClock();
 
     @Test
     public void j56_theCountdownEndsOnTheFinishPage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BatteryOptimizeFragment fragment = new BatteryOptimizeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = Robolectric.buildActivity(BatteryCheckActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         TextView numerator = host.findViewById(R.id.tv_numerator);
         int size = Integer.parseInt(numerator.getText().toString());

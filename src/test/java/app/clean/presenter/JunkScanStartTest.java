@@ -10,12 +10,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.clean.CleanTestSupport;
 import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
 import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
@@ -37,9 +41,11 @@ import java.util.LinkedHashMap;
 
 import app.clean.view.ResultCleanView;
 import app.clean.view.ScanningView;
+import cn.fire.eye.R;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import scan.JunkScanManager;
 
 /** J23, J24, J25, J28, J29: the junk-scan presenters started as their screens start them, io and main made synchronous. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +158,26 @@ public class JunkScanStartTest {
         assertTrue(screen.cleaned);
     }
 
-    // J28: the cooling screen lists the running user apps when it opens; with no usage stats the sizes
+    // J27: the speed-up result opens with the groups of the last scan (the clean home keeps them in
+    // JunkScanManager) and lists the running user app, checked; a tap unchecks it and shows the checked size.
+    @Test
+    public void j27_speedUpResultShowsTheLastScansApps() {
+        ScanningPresenter presenter = new ScanningPresenter();
+        Screen scan = new Screen();
+        presenter.set(scan);
+        presenter.startScan();
+        JunkScanManager.getInstance().setGroups(scan.finished);
+        SpeedUpResultActivity screen = Robolectric.buildActivity(SpeedUpResultActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_speed_up_result);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView checked = screen.findViewById(R.id.tv_speed_up_checked);
+        FirstJunkInfo app = scan.finished.get(ScanningResultType.MEMORY_JUNK).mChildren.get(0);
+        assertEquals(formatter.ViewExtensions.format(app.getTotalSize()).getResultSize(), checked.getText().toString());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("0B", checked.getText().toString());
+    }
+
+    // J28: the cooling screen lists the running user apps when it opens (and ends in the finish page); with no usage stats the sizes
     // are made up from the memory in use (75 % here: 37 MB and up to twice that).
     @Test
     public void j28_coolingScreenListsRunningApps() {
@@ -161,6 +186,15 @@ public class JunkScanStartTest {
         assertEquals("com.example.one", screen.processes.get(0).getAppPackageName());
         long size = screen.processes.get(0).getTotalSize();
         assertTrue(size >= 37L << 20 && size < 74L << 20);
+        RecyclerView list = screen.findViewById(R.id.rv_cooling_apps);
+        TextView row = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_wx_item_name);
+        assertEquals(screen.processes.get(0).getAppName(), row.getText().toString());
+        // The cool button fades the list; its end (FinishListener, SwitchRunnable kind 19) opens the finish page.
+        screen.findViewById(R.id.tv_cooling_start).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(screen.finishShown && screen.isFinishing());
+        assertEquals(NewCleanFinishPlusActivity.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     // J29: the big-file screen starts its scan on open. The scan queries a hidden (empty) content URI,

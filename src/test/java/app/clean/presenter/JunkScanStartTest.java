@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -173,8 +174,16 @@ public class JunkScanStartTest {
         TextView checked = screen.findViewById(R.id.tv_speed_up_checked);
         FirstJunkInfo app = scan.finished.get(ScanningResultType.MEMORY_JUNK).mChildren.get(0);
         assertEquals(formatter.ViewExtensions.format(app.getTotalSize()).getResultSize(), checked.getText().toString());
+        assertTrue(mark(list).isSelected());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("0B", checked.getText().toString());
+        assertFalse(mark(list).isSelected());
+    }
+
+    // The check mark of the first row, once the list has bound it again.
+    static View mark(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_wx_item_check);
     }
 
     // J28: the cooling screen lists the running user apps when it opens (and ends in the finish page); with no usage stats the sizes

@@ -40,10 +40,11 @@ public class SpeedUpResultActivity extends BaseMvpActivity<SpeedUpResultPresente
     public void setInitSubmitResult(List<JunkResultWrapper> rows) {
         this.rows = rows;
         SpeedUpResultAdapter adapter = new SpeedUpResultAdapter(rows);
-        // A tap on an app checks or unchecks it; the presenter shows the checked size again.
+        // A tap on an app checks or unchecks it; the presenter shows the checked size again and the row its mark.
         adapter.clickListener = (view, item, position) -> {
             item.firstJunkInfo.setAllchecked(!item.firstJunkInfo.isAllchecked());
             mPresenter.buildWrappers();
+            adapter.notifyItemChanged(position);
         };
         ((RecyclerView) findViewById(R.id.rv_speed_up_result)).setAdapter(adapter);
     }

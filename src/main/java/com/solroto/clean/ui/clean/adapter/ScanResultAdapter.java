@@ -47,12 +47,14 @@ public class ScanResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ExpandViewHolder expandHolder = (ExpandViewHolder) holder;
             expandHolder.row.name.setText(item.junkGroup.mName);
             expandHolder.row.size.setText(SizeFormatter.format(item.junkGroup.mSize));
+            expandHolder.row.check.setSelected(item.junkGroup.isChecked);
             expandHolder.expandClickListener = expandClickListener;
             holder.itemView.setOnClickListener(new ScanResultExpandClickListener(expandHolder, item, 0));
         } else {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             itemHolder.row.name.setText(item.firstJunkInfo.getAppName());
             itemHolder.row.size.setText(SizeFormatter.format(item.firstJunkInfo.getTotalSize()));
+            itemHolder.row.check.setSelected(item.firstJunkInfo.isAllchecked());
             itemHolder.mClickListener = clickListener;
             holder.itemView.setOnClickListener(new ScanResultClickListener(itemHolder, item, 0));
         }

@@ -48,12 +48,14 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
             ExpandViewHolder expandHolder = (ExpandViewHolder) holder;
             expandHolder.row.name.setText(item.junkGroup.mName);
             expandHolder.row.size.setText(SizeFormatter.format(item.junkGroup.mSize));
+            expandHolder.row.check.setSelected(item.junkGroup.isChecked);
             expandHolder.expandClickListener = expandClickListener;
             holder.itemView.setOnClickListener(new SpeedUpResultExpandClickListener(expandHolder, item, 0));
         } else {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             itemHolder.row.name.setText(item.firstJunkInfo.getAppName());
             itemHolder.row.size.setText(SizeFormatter.format(item.firstJunkInfo.getTotalSize()));
+            itemHolder.row.check.setSelected(item.firstJunkInfo.isAllchecked());
             itemHolder.mClickListener = clickListener;
             holder.itemView.setOnClickListener(new SpeedUpResultClickListener(itemHolder, item, 0));
         }

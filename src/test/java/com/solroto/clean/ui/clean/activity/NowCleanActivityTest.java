@@ -1,10 +1,12 @@
 package com.solroto.clean.ui.clean.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,8 +70,10 @@ public class NowCleanActivityTest {
         assertEquals(4000, screen.rows.get(1).firstJunkInfo.getTotalSize());
         // The scan marks a row allchecked only: the first click sets its part's flag, the second unchecks it.
         click(list, 1);
+        assertTrue(mark(list, 1).isSelected());
         click(list, 1);
         assertEquals(ViewExtensions.format(memorySize).getResultSize(), screen.tvChecked.getText().toString());
+        assertFalse(mark(list, 1).isSelected());
 
         screen.findViewById(R.id.tv_now_clean).performClick();
         assertTrue(new File(root, "Download/a.log").exists());
@@ -78,6 +82,11 @@ public class NowCleanActivityTest {
         assertEquals(NewCleanFinishPlusActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(ViewExtensions.format(memorySize).getResultSize(), finish.getStringExtra(""));
         assertTrue(screen.isFinishing());
+    }
+
+    private static View mark(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_wx_item_check);
     }
 
     private static void click(RecyclerView list, int position) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,9 +43,15 @@ public class SoftwareCheckActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof SoftCheckingFragment);
         // five items, each turns three times in 500 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(NewCleanFinishPlusActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCleanFinishPlusActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // The finish page shows the title the check hands on; its back button closes it.
+        NewCleanFinishPlusActivity finish = Robolectric.buildActivity(NewCleanFinishPlusActivity.class, next).setup().get();
+        assertEquals(activity.getString(R.string.tool_soft_check),
+                ((TextView) finish.findViewById(R.id.tv_finish_title)).getText().toString());
+        finish.findViewById(R.id.tv_back).performClick();
+        assertTrue(finish.isFinishing());
     }
 
     @Test

@@ -1,17 +1,30 @@
 package com.solroto.clean.ui.main.activity;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import com.solroto.clean.ui.main.adapter.PhoneAccessBelowAdapter;
+import com.solroto.clean.ui.main.bean.CountEntity;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 import app.clean.injection.ActivityInjector;
 import app.clean.task.PhoneCleanPresenter;
+import app.clean.util.JunkScanner;
+import app.task.TaskDispatcher;
 import cn.fire.eye.R;
+import codec.StringDecoder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.ArrayList;
 
-/** The speed-up screen: its animation ends in the clean-finish page. */
+/** The speed-up screen: the running apps to pick; its button stops them and plays the animation that ends in the clean-finish page. */
 public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanPresenter> {
 
     public boolean mIsFinish;
@@ -31,7 +44,24 @@ public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanPresenter> {
 
     @Override
     public void initView() {
-        ((AccessAnimView) findViewById(R.id.access_anim_view)).startAnim(new PhoneCleanAnimCallback(this));
+        RecyclerView list = findViewById(R.id.rv_phone_clean_apps);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        // The running user apps, found as the cooling screen finds them.
+        Observable.fromCallable(() -> new JunkScanner().scanRunningApps()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(apps -> {
+                    PhoneAccessBelowAdapter adapter = new PhoneAccessBelowAdapter(apps);
+                    adapter.listener = new TaskDispatcher(this);
+                    list.setAdapter(adapter);
+                    onSelectionChanged(this, adapter.selected, 0);
+                });
+        findViewById(R.id.tv_phone_clean_start).setOnClickListener(v -> {
+            for (FirstJunkInfo app : selectedApps) {
+                helpers.ViewExtensions.killProcess(app.getAppPackageName(), app.getPid());
+            }
+            AccessAnimView animView = findViewById(R.id.access_anim_view);
+            animView.setVisibility(View.VISIBLE);
+            animView.startAnim(new PhoneCleanAnimCallback(this));
+        });
     }
 
     @Override
@@ -46,7 +76,7 @@ public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanPresenter> {
         mIsFinish = true;
         strNum = num;
         strUnit = unit;
-        startActivity(new Intent(this, NewCleanFinishPlusActivity.class));
+        startActivity(new Intent(this, NewCleanFinishPlusActivity.class).putExtra(StringDecoder.decode(""), num + unit));
         finish();
     }
 
@@ -60,7 +90,7 @@ public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanPresenter> {
     }
 
     /** The running apps the user keeps checked, and how many. */
-    public List<Object> selectedApps = new ArrayList<>();
+    public List<FirstJunkInfo> selectedApps = new ArrayList<>();
     public int selectedCount;
 
     /** The speed-up has run: show the finish page with the freed amount. */
@@ -68,8 +98,16 @@ public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanPresenter> {
         activity.showCleanFinishUI(activity.strNum, activity.strUnit);
     }
 
+    /** The picked apps and their memory, as number and unit. */
     public static void onSelectionChanged(PhoneCleanActivity activity, List list, int count) {
-        activity.selectedApps = list == null ? new ArrayList<>() : new ArrayList<Object>(list);
+        activity.selectedApps = list == null ? new ArrayList<>() : new ArrayList<FirstJunkInfo>(list);
         activity.selectedCount = count;
+        long size = 0;
+        for (FirstJunkInfo app : activity.selectedApps) {
+            size += app.getTotalSize();
+        }
+        CountEntity amount = formatter.ViewExtensions.format(size);
+        activity.strNum = amount.getTotalSize();
+        activity.strUnit = amount.getUnit();
     }
 }

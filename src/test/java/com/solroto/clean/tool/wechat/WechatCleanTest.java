@@ -2,27 +2,19 @@ package com.solroto.clean.tool.wechat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 
 import com.solroto.clean.tool.ToolFiles;
-import com.solroto.clean.tool.wechat.activity.WXFileActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 import com.solroto.clean.tool.wechat.bean.CleanWxChildInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
-import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
-import com.solroto.clean.ui.main.bean.FileChildEntity;
-import com.solroto.clean.ui.main.bean.FileTitleEntity;
-import com.solroto.clean.ui.main.fragment.WXVideoCameraFragment;
-import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.List;
 
 import cn.fire.eye.R;
 import io.reactivex.internal.operators.observable.ObservableCreate;
@@ -141,47 +132,5 @@ public class WechatCleanTest {
         assertTrue(f2.exists());
         assertEquals(2, screen.adapter.getItemCount());
         assertEquals(2000, WechatCleaner.eighthCategory.getTotalSize());
-    }
-
-    private static androidx.fragment.app.Fragment open(int type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXFileActivity.class)
-                .putExtra(WXFileActivity.EXTRA_TYPE, type);
-        WXFileActivity host = Robolectric.buildActivity(WXFileActivity.class, intent).setup().get();
-        idle();
-        return host.getSupportFragmentManager().findFragmentById(R.id.fl_wx_file_container);
-    }
-
-    private static void select(List<FileTitleEntity> groups, File file) {
-        for (FileTitleEntity group : groups) {
-            for (FileChildEntity child : group.lists) {
-                child.isSelect = child.path.equals(file.getPath());
-            }
-        }
-    }
-
-    private static void clickPositive() {
-        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    /**
-     * The groups an expandable file list shows.
-     */
-    private static final class FileExpandable {
-        private final com.solroto.clean.ui.main.adapter.FileExpandableAdapter adapter;
-
-        FileExpandable(android.widget.ExpandableListView list) {
-            adapter = (com.solroto.clean.ui.main.adapter.FileExpandableAdapter) list.getExpandableListAdapter();
-        }
-
-        List<FileTitleEntity> titles() {
-            return adapter.groups;
-        }
-
-        long size(int group) {
-            return adapter.groups.get(group).size;
-        }
     }
 }

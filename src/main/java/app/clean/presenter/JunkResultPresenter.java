@@ -108,7 +108,7 @@ public class JunkResultPresenter extends SoftHolder<JunkResultView> {
                             }
                         } else {
                             localFirstJunkInfo.setAllchecked(localFirstJunkInfo.isUncarefulIsChecked());
-                            localFirstJunkInfo.setSomeShecked(!localFirstJunkInfo.isUncarefulIsChecked());
+                            localFirstJunkInfo.setSomeShecked(false);
                         }
 
 
@@ -129,7 +129,7 @@ public class JunkResultPresenter extends SoftHolder<JunkResultView> {
                             }
                         } else {
                             localFirstJunkInfo.setAllchecked(localFirstJunkInfo.isCarefulIsChecked());
-                            localFirstJunkInfo.setSomeShecked(!localFirstJunkInfo.isCarefulIsChecked());
+                            localFirstJunkInfo.setSomeShecked(false);
 
                         }
                     }

@@ -71,7 +71,7 @@ public class ApkScanner {
                     if (!archivePackageName.endsWith(packageName)) {
                         continue;
                     }
-                    if (currentVersionCode == packageVersionCode) {
+                    if (currentVersionCode <= packageVersionCode) {
                         Log.i(StringDecoder.decode(""), StringDecoder.decode(""));
                         break;
                     }

@@ -37,6 +37,13 @@ public class FileUtils {
                 if (mFileCal.get(Calendar.DAY_OF_YEAR) - mCurCal.get(Calendar.DAY_OF_YEAR) < 0 - paramInt) {
                     return true;
                 }
+            } else if (mFileCal.get(Calendar.YEAR) < mCurCal.get(Calendar.YEAR)) {
+                mFileCal.add(Calendar.DAY_OF_YEAR, paramInt);
+                if (mFileCal.get(Calendar.YEAR) < mCurCal.get(Calendar.YEAR)
+                        || (mFileCal.get(Calendar.YEAR) == mCurCal.get(Calendar.YEAR)
+                        && mFileCal.get(Calendar.DAY_OF_YEAR) < mCurCal.get(Calendar.DAY_OF_YEAR))) {
+                    return true;
+                }
             }
             return false;
         } catch (Exception e) {

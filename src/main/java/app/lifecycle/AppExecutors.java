@@ -22,7 +22,7 @@ public class AppExecutors {
 
     public static void runOnMainThread(MainTask task) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            ((androidx.camera.view.MultiActionListener) task).execute();
+            task.execute();
         } else {
             new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.g_2(task));
         }

@@ -18,7 +18,7 @@ public final class ViewBindingInflater {
         try {
             Method declaredMethod = findStaticMethod(TypeArgumentFinder.findSuperTypeArgument(targetAc.getClass(), ViewBinding.class), LayoutInflater.class, ViewGroup.class, boolean.class);
             Intrinsics.checkNotNull(declaredMethod, StringDecoder.decode(""));
-            Object invoke = declaredMethod.invoke(null, layoutInflater, null, attach);
+            Object invoke = declaredMethod.invoke(null, layoutInflater, container, attach);
 
             if (invoke == null ) {
                 throw new NullPointerException(StringDecoder.decode(""));

@@ -714,6 +714,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, C
     {
     case 5: QQCleanAudActivity.onSelectionChanged( (QQCleanAudActivity) target, p1, p2 ); break;
     case 6: WechatCleanAudActivity.onSelectionChanged( (WechatCleanAudActivity) target, p1, p2 ); break;
+    case 7: WechatCleanFileActivity.onSelectionChanged( (WechatCleanFileActivity) target, p1, p2 ); break;
     default: PhoneCleanActivity.onSelectionChanged( (PhoneCleanActivity) target, p1, p2 );
     }
   }

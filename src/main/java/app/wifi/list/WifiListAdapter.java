@@ -197,6 +197,17 @@ public final class WifiListAdapter extends BaseExpandableListAdapter {
             ChildItem.StepInfo stepInfo = getChild(groupPosition, childPosition).b;
             if (stepInfo != null) {
                 int type2 = stepInfo.a;
+                holder.getStep1().setSelected(false);
+                holder.getIcon1().setSelected(false);
+                holder.getLine1().setSelected(false);
+                holder.getStep2().setSelected(false);
+                holder.getIcon2().setSelected(false);
+                holder.line2.setSelected(false);
+                holder.step3.setSelected(false);
+                holder.icon3.setSelected(false);
+                holder.line3.setSelected(false);
+                holder.step4.setSelected(false);
+                holder.icon4.setSelected(false);
                 if (type2 == 1) {
                     holder.getStep1().setSelected(true);
                     holder.getIcon1().setSelected(true);

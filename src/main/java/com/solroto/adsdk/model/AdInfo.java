@@ -1,5 +1,6 @@
 package com.solroto.adsdk.model;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -138,7 +139,8 @@ public final class AdInfo {
             return false;
         }
         if (rewardVideoAdapter != null) {
-            return !rewardVideoAdapter.hasShown();
+            return !rewardVideoAdapter.hasShown()
+                    && SystemClock.elapsedRealtime() < rewardVideoAdapter.getExpireTimestamp();
         }
         return view != null || splashAdapter != null || interstitialAdapter != null;
     }

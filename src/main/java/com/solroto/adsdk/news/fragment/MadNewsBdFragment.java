@@ -170,9 +170,12 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
         isRequesting = false;
         pageIndex = 1;
         Logger2.logDebug(StringDecoder.decode("") + message + StringDecoder.decode("") + code);
-        emptyViewGroup.setVisibility(madNewsBdAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-        swipeRefreshLayout.setEnableRefresh(false);
-        swipeRefreshLayout.setEnableLoadMore(false);
+        boolean hasItems = madNewsBdAdapter.getItemCount() > 0;
+        emptyViewGroup.setVisibility(hasItems ? View.GONE : View.VISIBLE);
+        swipeRefreshLayout.finishRefresh(false);
+        swipeRefreshLayout.finishLoadMore(false);
+        swipeRefreshLayout.setEnableRefresh(hasItems);
+        swipeRefreshLayout.setEnableLoadMore(hasItems);
     }
 
     @Override
@@ -195,6 +198,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
             swipeRefreshLayout.finishLoadMore();
         } else {
             pageIndex = 1;
+            swipeRefreshLayout.finishRefresh();
+            swipeRefreshLayout.finishLoadMore();
         }
         if (emptyViewGroup != null) {
             emptyViewGroup.setVisibility(View.GONE);

@@ -354,7 +354,8 @@ public class GifShowActivity extends BaseMvpActivity<RotatingIconAnimator> {
                 finish();
             } else {
                 DebugLog.log(StringDecoder.decode(""));
-                boolean exists = FileHelper.delete(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
+                boolean exists = tvSelect1.isSelected() && tvSelect2.isSelected()
+                        && FileHelper.delete(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
                 DebugLog.log(StringDecoder.decode("")+exists);
                 deleteResult();
             }

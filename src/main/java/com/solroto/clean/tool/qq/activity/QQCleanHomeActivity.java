@@ -82,7 +82,7 @@ public class QQCleanHomeActivity extends BaseMvpActivity<QQHomeCleanPresenter> i
         Observable.fromCallable(() -> {
             mPresenter.scan();
             return true;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(done -> showResult());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(done -> showResult(), error -> showResult());
     }
 
     @Override

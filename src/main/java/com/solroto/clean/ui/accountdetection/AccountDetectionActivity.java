@@ -26,8 +26,10 @@ public final class AccountDetectionActivity
     @Override
     public void initViews() {
         StatusBarUtils.setTransparentStatusBar(this);
-        AccountDetectionFragment accountFragment = new AccountDetectionFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame_layout, accountFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) == null) {
+            AccountDetectionFragment accountFragment = new AccountDetectionFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame_layout, accountFragment).commitAllowingStateLoss();
+        }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -57,5 +58,14 @@ public class AccountDetectionActivityTest {
         assertEquals(NewCleanSecurityFinishPlusActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    // Recreated (a rotation), the screen keeps its restored check and adds no second one
+    @Test
+    public void aRecreatedScreenRunsOneCheck() {
+        ActivityController<AccountDetectionActivity> controller = Robolectric.buildActivity(AccountDetectionActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccountDetectionFragment).count());
     }
 }

@@ -87,8 +87,14 @@ public class RouterClickTest {
         row(appList, 0).check.performClick();
         assertEquals(Arrays.asList(1, 0), counts);
 
-        QuestionReportImgAdapter images = new QuestionReportImgAdapter(new ArrayList<>(Arrays.asList("/a.png", "/b.png")));
+        QuestionReportImgAdapter images = new QuestionReportImgAdapter(new ArrayList<>(Arrays.asList("/a.png", "/b.png", "/c.png")));
         RecyclerView imageList = show(images);
+        row(imageList, 1).itemView.performClick();
+        assertEquals(Arrays.asList("/a.png", "/c.png"), images.paths);
+        // the last row moved up: its tap removes its own screenshot
+        imageList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        imageList.layout(0, 0, 1080, 1920);
         row(imageList, 1).itemView.performClick();
         assertEquals(Arrays.asList("/a.png"), images.paths);
     }

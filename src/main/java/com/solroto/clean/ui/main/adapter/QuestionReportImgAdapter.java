@@ -27,6 +27,8 @@ public class QuestionReportImgAdapter extends RecyclerView.Adapter<FileRowHolder
     public static void a(QuestionReportImgAdapter adapter, int position, View view) {
         adapter.paths.remove(position);
         adapter.notifyItemRemoved(position);
+        // the rows below move up: bind them again so their clicks carry the new positions
+        adapter.notifyItemRangeChanged(position, adapter.paths.size() - position);
     }
 
     /** The add button: the report screen picks another screenshot. */

@@ -191,6 +191,7 @@ public final class SoftCheckingFragment extends BaseFragment {
         }
         ObjectAnimator objectAnimator = rotation;
         if (objectAnimator != null) {
+            objectAnimator.removeAllListeners();
             objectAnimator.cancel();
         }
         super.onDestroy();

@@ -32,8 +32,9 @@ public final class AccountDetectionAdapter extends RecyclerView.Adapter<AccountD
 
     public final void setPayData(List<PayItem> list){
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
+        int start = mPayItemData.size();
         mPayItemData.addAll(list);
-        notifyItemRangeInserted(0, list.size());
+        notifyItemRangeInserted(start, list.size());
     }
 
     public final void updateItemSafe(int pos) {

@@ -59,6 +59,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
                 }
             });
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(""));
+            mPayItemData.clear();
             mPayItemData.addAll(list);
             result.dispatchUpdatesTo(this);
         }

@@ -120,6 +120,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
                 }
             });
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(""));
+            mScanData.clear();
             mScanData.addAll(list);
             result.dispatchUpdatesTo(this);
         }

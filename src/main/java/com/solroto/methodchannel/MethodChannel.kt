@@ -62,7 +62,7 @@ class MethodChannel(val channel: String) {
             }
 
             // Every handler gets the same callback, so the caller may receive several results.
-            for (methodCallHandler in methodCallHandlerList) {
+            for (methodCallHandler in methodCallHandlerList.toList()) {
                 // A null callback becomes a no-op so handlers never need to check for one.
                 methodCallHandler(methodCall, resultCallback ?: {})
             }

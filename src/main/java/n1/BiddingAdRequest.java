@@ -294,6 +294,6 @@ public final class BiddingAdRequest extends BaseAdRequest {
             } catch (Exception ignored) {
             }
         }
-        this.unitId = null;
+        this.unitId = offerArray;
     }
 }

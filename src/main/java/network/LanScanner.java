@@ -99,7 +99,7 @@ public class LanScanner {
         List<ArpEntry> entries = new ArrayList<>();
         Map<String, String> addressTable = new HashMap<>();
         try {
-            for (Enumeration en = sweepInterfaces(); en.hasMoreElements(); ) {
+            for (Enumeration en = sweepInterfaces(); ipAddress == null && en.hasMoreElements(); ) {
                 NetworkInterface intf = (NetworkInterface) en.nextElement();
                 for (Enumeration enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = (InetAddress) enumIpAddr.nextElement();

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Collections;
 
+import app.clean.util.SizeFormatter;
 import cn.fire.eye.R;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -120,9 +121,11 @@ public class WechatCleanTest {
         WechatCleanFileActivity screen = Robolectric.buildActivity(WechatCleanFileActivity.class, intent).setup().get();
         assertEquals(5, screen.adapter.getItemCount());
 
+        screen.findViewById(R.id.tv_wx_select_all).performClick();
+        assertEquals(SizeFormatter.format(6000), screen.tvSize.getText().toString());
         for (Object row : screen.adapter.rows) {
-            if (row instanceof CleanWxChildInfo && !((CleanWxChildInfo) row).file.equals(f2)) {
-                ((CleanWxChildInfo) row).isSelect = true;
+            if (row instanceof CleanWxChildInfo && ((CleanWxChildInfo) row).file.equals(f2)) {
+                ((CleanWxChildInfo) row).isSelect = false;
             }
         }
         screen.tvDelete.performClick();

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.task.TaskDispatcher;
 import app.clean.injection.ActivityInjector;
 import app.clean.util.SizeFormatter;
 import app.mvp.BaseView;
@@ -44,7 +45,7 @@ public class QQCleanAudActivity extends BaseMvpActivity<QQAudioCleanPresenter> i
         tvDelete = findViewById(R.id.tv_wx_delete);
         RecyclerView list = findViewById(R.id.rv_wx_list);
         adapter = new QQCleanAudAdapter(mPresenter.files);
-        adapter.listener = (selected, count) -> onSelectionChanged(this, selected, count);
+        adapter.listener = new TaskDispatcher(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());

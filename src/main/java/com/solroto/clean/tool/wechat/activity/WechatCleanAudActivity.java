@@ -19,6 +19,7 @@ import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.task.TaskDispatcher;
 import app.clean.injection.ActivityInjector;
 import app.clean.task.DialogHelper;
 import app.clean.util.SizeFormatter;
@@ -59,7 +60,7 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WechatAudioCleanPres
         tvDelete = findViewById(R.id.tv_wx_delete);
         RecyclerView list = findViewById(R.id.rv_wx_list);
         adapter = new WechatCleanAudAdapter(itemsOf(category));
-        adapter.listener = (selected, count) -> onSelectionChanged(this, selected, count);
+        adapter.listener = new TaskDispatcher(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());

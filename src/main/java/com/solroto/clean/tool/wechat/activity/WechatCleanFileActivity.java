@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.task.TaskDispatcher;
 import app.clean.injection.ActivityInjector;
 import app.clean.task.DialogHelper;
 import app.clean.util.SizeFormatter;
@@ -59,7 +60,7 @@ public class WechatCleanFileActivity extends BaseMvpActivity<WechatFileCleanPres
         tvDelete = findViewById(R.id.tv_wx_delete);
         RecyclerView list = findViewById(R.id.rv_wx_list);
         adapter = new WechatCleanFileAdapter(rowsOf(WechatCleanAudActivity.itemsOf(category)));
-        adapter.listener = (selected, count) -> onSelectionChanged(this, selected, count);
+        adapter.listener = new TaskDispatcher(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());

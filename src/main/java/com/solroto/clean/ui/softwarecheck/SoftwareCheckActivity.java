@@ -26,8 +26,10 @@ public final class SoftwareCheckActivity extends BaseActivity {
     @Override
     public void initViews() {
         StatusBarUtils.setTransparentStatusBar(this);
-        SoftCheckingFragment softCheckingFragment = new SoftCheckingFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, softCheckingFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) == null) {
+            SoftCheckingFragment softCheckingFragment = new SoftCheckingFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, softCheckingFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -23,8 +23,10 @@ public final class CameraScanActivity extends BaseMvpActivity<CameraScanPresente
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.camera_scan_container, new CameraScanFragment()).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.camera_scan_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.camera_scan_container, new CameraScanFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override

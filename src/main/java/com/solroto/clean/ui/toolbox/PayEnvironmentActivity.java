@@ -23,8 +23,10 @@ public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironment
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.pay_environment_container, new PayEnvironmentFragment()).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.pay_environment_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.pay_environment_container, new PayEnvironmentFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override

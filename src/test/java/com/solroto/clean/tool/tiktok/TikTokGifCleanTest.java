@@ -33,8 +33,8 @@ public class TikTokGifCleanTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    // J35: scan shows the folder's size split 70/30, toggles change the selected size, clean deletes the
-    // folder and opens the result screen
+    // J35: scan shows the folder's size split 70/30, toggles change the selected size; with one part unticked
+    // clean keeps the folder, with both it deletes it; each opens the result screen
     @Test
     public void j35_tikTokScanToggleAndClean() throws Exception {
         File first = ToolFiles.make("douyin/a.mp4", 6000, 0);
@@ -58,11 +58,16 @@ public class TikTokGifCleanTest {
         idle(100);
         screen.tvDelete.performClick();
         idle(100);
-        assertFalse(first.exists());
-        assertFalse(second.exists());
+        assertTrue(first.exists() && second.exists());
         Intent result = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(WechatCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+
+        screen = Robolectric.buildActivity(TikTokCleanActivity.class).setup().get();
+        idle(2000);
+        screen.tvDelete.performClick();
+        idle(100);
+        assertFalse(first.exists() || second.exists());
     }
 
     // J36: the GIF screen scans and cleans the same way

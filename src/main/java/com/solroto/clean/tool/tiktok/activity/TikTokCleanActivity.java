@@ -193,7 +193,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
                 DebugLog.log(StringDecoder.decode(""));
                 String path = Environment.getExternalStorageDirectory() + StringDecoder.decode("");
 
-                boolean delete = FileHelper.delete(path);
+                boolean delete = tvSelect1.isSelected() && tvSelect2.isSelected() && FileHelper.delete(path);
                 DebugLog.log(StringDecoder.decode("") + delete);
 
                 deleteResult();

@@ -82,27 +82,27 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                QQCleanAudAdapter.a((QQCleanAudAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
+                QQCleanAudAdapter.onCheckClick((QQCleanAudAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
                 break;
             }
             case 1: {
-                QQCleanFileAdapter.a((QQCleanFileAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
+                QQCleanFileAdapter.onCheckClick((QQCleanFileAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
                 break;
             }
             case 2: {
-                GameListAdapter.a((GameListAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
+                GameListAdapter.onCheckClick((GameListAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
                 break;
             }
             case 3: {
-                ImageShowAdapter.b((ImageShowAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
+                ImageShowAdapter.onCheckClick((ImageShowAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
                 break;
             }
             case 4: {
-                PhoneAccessBelowAdapter.a((PhoneAccessBelowAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
+                PhoneAccessBelowAdapter.onCheckClick((PhoneAccessBelowAdapter) target, position, (RecyclerView.ViewHolder) holder, view);
                 break;
             }
             case 5: {
-                SuperPowerCleanAdapter.b((SuperPowerCleanAdapter) target, (PowerGroupInfo) holder, position, view);
+                SuperPowerCleanAdapter.onCheckClick((SuperPowerCleanAdapter) target, (PowerGroupInfo) holder, position, view);
                 break;
             }
             case 6: {
@@ -126,7 +126,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                WXVideoAdapter.a((WXVideoAdapter) target, (FileChildEntity) holder, position, view);
+                WXVideoAdapter.onCheckClick((WXVideoAdapter) target, (FileChildEntity) holder, position, view);
                 break;
             }
             default: {

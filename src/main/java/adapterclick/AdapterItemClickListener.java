@@ -55,27 +55,27 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                QQCleanFileAdapter.b((QQCleanFileAdapter) target, position, view);
+                QQCleanFileAdapter.onItemClick((QQCleanFileAdapter) target, position, view);
                 break;
             }
             case 1: {
-                GameSelectAdapter.a((GameSelectAdapter) target, position, view);
+                GameSelectAdapter.onItemClick((GameSelectAdapter) target, position, view);
                 break;
             }
             case 2: {
-                ImageShowAdapter.a((ImageShowAdapter) target, position, view);
+                ImageShowAdapter.onItemClick((ImageShowAdapter) target, position, view);
                 break;
             }
             case 3: {
-                QuestionReportImgAdapter.a((QuestionReportImgAdapter) target, position, view);
+                QuestionReportImgAdapter.onItemClick((QuestionReportImgAdapter) target, position, view);
                 break;
             }
             case 4: {
-                WXImgAdapter.b((WXImgAdapter) target, position, view);
+                WXImgAdapter.onItemClick((WXImgAdapter) target, position, view);
                 break;
             }
             case 5: {
-                WXVideoAdapter.b((WXVideoAdapter) target, position, view);
+                WXVideoAdapter.onItemClick((WXVideoAdapter) target, position, view);
                 break;
             }
             default: {

@@ -19,7 +19,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                CleanExpandAdapter.b(dialog, view);
+                CleanExpandAdapter.dismissDialog(dialog, view);
                 break;
             }
             default: {

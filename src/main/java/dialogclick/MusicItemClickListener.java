@@ -21,11 +21,11 @@ public final class MusicItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                CleanMusicManageAdapter.b(adapter, bean, view);
+                CleanMusicManageAdapter.onCheckClick(adapter, bean, view);
                 break;
             }
             default: {
-                CleanMusicManageAdapter.a(adapter, bean, view);
+                CleanMusicManageAdapter.onPlayClick(adapter, bean, view);
             }
         }
     }

@@ -26,7 +26,7 @@ public class QQCleanAudAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.files = files;
     }
 
-    public static void a(QQCleanAudAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
+    public static void onCheckClick(QQCleanAudAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
         File file = adapter.files.get(position);
         if (!adapter.selected.remove(file)) {
             adapter.selected.add(file);
@@ -49,7 +49,7 @@ public class QQCleanAudAdapter extends RecyclerView.Adapter<FileRowHolder> {
         holder.name.setText(file.getName());
         holder.size.setText(SizeFormatter.format(file.length()));
         holder.check.setSelected(selected.contains(file));
-        holder.check.setOnClickListener(v -> a(this, holder.getAdapterPosition(), holder, v));
+        holder.check.setOnClickListener(v -> onCheckClick(this, holder.getAdapterPosition(), holder, v));
     }
 
     @Override

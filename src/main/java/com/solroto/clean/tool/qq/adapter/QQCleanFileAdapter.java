@@ -26,7 +26,7 @@ public class QQCleanFileAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.files = files;
     }
 
-    public static void a(QQCleanFileAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
+    public static void onCheckClick(QQCleanFileAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
         File file = adapter.files.get(position);
         if (!adapter.selected.remove(file)) {
             adapter.selected.add(file);
@@ -37,8 +37,8 @@ public class QQCleanFileAdapter extends RecyclerView.Adapter<FileRowHolder> {
         }
     }
 
-    public static void b(QQCleanFileAdapter adapter, int position, View view) {
-        a(adapter, position, null, view);
+    public static void onItemClick(QQCleanFileAdapter adapter, int position, View view) {
+        onCheckClick(adapter, position, null, view);
     }
 
     public void selectAll(boolean select) {
@@ -69,8 +69,8 @@ public class QQCleanFileAdapter extends RecyclerView.Adapter<FileRowHolder> {
         holder.name.setText(file.getName());
         holder.size.setText(SizeFormatter.format(file.length()));
         holder.check.setSelected(selected.contains(file));
-        holder.check.setOnClickListener(v -> a(this, holder.getAdapterPosition(), holder, v));
-        holder.itemView.setOnClickListener(v -> b(this, holder.getAdapterPosition(), v));
+        holder.check.setOnClickListener(v -> onCheckClick(this, holder.getAdapterPosition(), holder, v));
+        holder.itemView.setOnClickListener(v -> onItemClick(this, holder.getAdapterPosition(), v));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public class CleanExpandAdapter {
 
-    public static void b(Dialog dialog, View view) {
+    public static void dismissDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -25,13 +25,13 @@ public class CleanMusicManageAdapter extends RecyclerView.Adapter<FileRowHolder>
         this.songs = songs;
     }
 
-    public static void a(CleanMusicManageAdapter adapter, MusciInfoBean bean, View view) {
+    public static void onPlayClick(CleanMusicManageAdapter adapter, MusciInfoBean bean, View view) {
         if (adapter.listener != null) {
             adapter.listener.onPlay(bean);
         }
     }
 
-    public static void b(CleanMusicManageAdapter adapter, MusciInfoBean bean, View view) {
+    public static void onCheckClick(CleanMusicManageAdapter adapter, MusciInfoBean bean, View view) {
         bean.isSelect = !bean.isSelect;
         adapter.notifyItemChanged(adapter.songs.indexOf(bean));
     }

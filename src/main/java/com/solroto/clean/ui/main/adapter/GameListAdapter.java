@@ -25,7 +25,7 @@ public class GameListAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.games = games;
     }
 
-    public static void a(GameListAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
+    public static void onCheckClick(GameListAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
         String game = adapter.games.get(position);
         if (!adapter.selected.remove(game)) {
             adapter.selected.add(game);

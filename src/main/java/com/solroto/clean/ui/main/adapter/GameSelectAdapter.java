@@ -24,7 +24,7 @@ public class GameSelectAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.apps = apps;
     }
 
-    public static void a(GameSelectAdapter adapter, int position, View view) {
+    public static void onItemClick(GameSelectAdapter adapter, int position, View view) {
         String app = adapter.apps.get(position);
         if (!adapter.selected.remove(app)) {
             adapter.selected.add(app);

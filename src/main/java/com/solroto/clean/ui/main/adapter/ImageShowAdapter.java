@@ -28,13 +28,13 @@ public class ImageShowAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.paths = paths;
     }
 
-    public static void a(ImageShowAdapter adapter, int position, View view) {
+    public static void onItemClick(ImageShowAdapter adapter, int position, View view) {
         if (adapter.listener != null) {
             adapter.listener.onItemClick(position);
         }
     }
 
-    public static void b(ImageShowAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
+    public static void onCheckClick(ImageShowAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
         String path = adapter.paths.get(position);
         if (!adapter.selected.remove(path)) {
             adapter.selected.add(path);

@@ -27,7 +27,7 @@ public class PhoneAccessBelowAdapter extends RecyclerView.Adapter<FileRowHolder>
         this.apps = apps;
     }
 
-    public static void a(PhoneAccessBelowAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
+    public static void onCheckClick(PhoneAccessBelowAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
         FirstJunkInfo app = adapter.apps.get(position);
         if (!adapter.selected.remove(app)) {
             adapter.selected.add(app);

@@ -24,7 +24,7 @@ public class QuestionReportImgAdapter extends RecyclerView.Adapter<FileRowHolder
         this.paths = paths;
     }
 
-    public static void a(QuestionReportImgAdapter adapter, int position, View view) {
+    public static void onItemClick(QuestionReportImgAdapter adapter, int position, View view) {
         adapter.paths.remove(position);
         adapter.notifyItemRemoved(position);
         // the rows below move up: bind them again so their clicks carry the new positions

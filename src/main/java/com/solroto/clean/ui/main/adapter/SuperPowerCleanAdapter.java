@@ -24,7 +24,7 @@ public class SuperPowerCleanAdapter extends RecyclerView.Adapter<FileRowHolder> 
         this.apps = apps;
     }
 
-    public static void b(SuperPowerCleanAdapter adapter, PowerGroupInfo info, int position, View view) {
+    public static void onCheckClick(SuperPowerCleanAdapter adapter, PowerGroupInfo info, int position, View view) {
         info.isSelect = !info.isSelect;
         adapter.notifyItemChanged(position);
     }

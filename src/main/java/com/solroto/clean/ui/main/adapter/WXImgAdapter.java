@@ -26,7 +26,7 @@ public class WXImgAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.paths = paths;
     }
 
-    public static void b(WXImgAdapter adapter, int position, View view) {
+    public static void onItemClick(WXImgAdapter adapter, int position, View view) {
         String path = adapter.paths.get(position);
         if (!adapter.selected.remove(path)) {
             adapter.selected.add(path);

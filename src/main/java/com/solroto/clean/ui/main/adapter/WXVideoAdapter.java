@@ -26,12 +26,12 @@ public class WXVideoAdapter extends RecyclerView.Adapter<FileRowHolder> {
         this.videos = videos;
     }
 
-    public static void a(WXVideoAdapter adapter, FileChildEntity video, int position, View view) {
+    public static void onCheckClick(WXVideoAdapter adapter, FileChildEntity video, int position, View view) {
         video.isSelect = !video.isSelect;
         adapter.notifyItemChanged(position);
     }
 
-    public static void b(WXVideoAdapter adapter, int position, View view) {
+    public static void onItemClick(WXVideoAdapter adapter, int position, View view) {
         if (adapter.listener != null) {
             adapter.listener.onItemClick(position);
         }

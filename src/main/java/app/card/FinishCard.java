@@ -57,7 +57,7 @@ public final class FinishCard {
       int result = this.title.hashCode() * 31;
       result = (this.summary.hashCode() + result) * 31;
       result = ((this.detail.hashCode() + result) * 31 + this.iconRes) * 31;
-      return androidx.room.util.b_2.a(this.buttonText, result, 31) + this.cardType;
+      return androidx.room.util.HashStep.add(this.buttonText, result, 31) + this.cardType;
    }
 
    public String toString() {
@@ -70,6 +70,6 @@ public final class FinishCard {
       b.append(StringDecoder.decode(""));
       IntAppender.appendThen(b, this.iconRes, "HRBSRE1FX15lXElEDQ==");
       StringAppender.appendThen(b, this.buttonText, "HRBWRFdSRFleV3hUDQ==");
-      return androidx.core.graphics.a_2.a(b, this.cardType, ')');
+      return androidx.core.graphics.ToStringEnd.close(b, this.cardType, ')');
    }
 }

@@ -24,7 +24,7 @@ public class AppExecutors {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             task.execute();
         } else {
-            new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.g_2(task));
+            new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.PostedJobRunnable(task));
         }
     }
 

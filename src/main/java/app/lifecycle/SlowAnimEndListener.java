@@ -12,6 +12,6 @@ public class SlowAnimEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.camera.core.impl.g_2(animation), 1200);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.camera.core.impl.PostedJobRunnable(animation), 1200);
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.b_2;
+import androidx.room.util.HashStep;
 
 import builders.IntAppender;
 import builders.StringAppender;
@@ -60,7 +60,7 @@ public final class NavItem {
 
     @Override
     public int hashCode() {
-        return ((this.fragmentClass.hashCode() + b_2.a(this.subtitle, ((((this.position * 31) + this.iconRes) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31, 31)) * 31) + this.badgeRes;
+        return ((this.fragmentClass.hashCode() + HashStep.add(this.subtitle, ((((this.position * 31) + this.iconRes) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31, 31)) * 31) + this.badgeRes;
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class NavItem {
         StringAppender.append(builder, this.subtitle, "HRBWQ1hWXVVfTQw=");
         builder.append(this.fragmentClass);
         builder.append(StringDecoder.decode(""));
-        return androidx.core.graphics.a_2.a(builder, this.badgeRes, ')');
+        return androidx.core.graphics.ToStringEnd.close(builder, this.badgeRes, ')');
     }
 }

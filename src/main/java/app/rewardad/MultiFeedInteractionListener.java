@@ -14,7 +14,7 @@ public final class MultiFeedInteractionListener implements KsFeedAd.AdInteractio
     public void onAdClicked() {
         final ADListener listener = owner.adListener;
         if (listener != null) {
-            androidx.camera.view.d_2.a(6, listener);
+            androidx.camera.view.AdEventSender.send(6, listener);
         }
     }
 
@@ -22,7 +22,7 @@ public final class MultiFeedInteractionListener implements KsFeedAd.AdInteractio
     public void onAdShow() {
         final ADListener listener = owner.adListener;
         if (listener != null) {
-            androidx.camera.view.d_2.a(5, listener);
+            androidx.camera.view.AdEventSender.send(5, listener);
         }
     }
 
@@ -30,7 +30,7 @@ public final class MultiFeedInteractionListener implements KsFeedAd.AdInteractio
     public void onDislikeClicked() {
         final ADListener listener = owner.adListener;
         if (listener != null) {
-            androidx.camera.view.d_2.a(7, listener);
+            androidx.camera.view.AdEventSender.send(7, listener);
         }
     }
 

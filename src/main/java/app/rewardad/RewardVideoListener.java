@@ -43,8 +43,8 @@ public class RewardVideoListener implements KsLoadManager.RewardVideoAdListener 
             // the loaded ad is treated as valid for 30 minutes
             this.loader.expireTime = SystemClock.elapsedRealtime() + 1800000L;
             if (this.loader.adListener != null) {
-                androidx.camera.view.d_2.a(1, this.loader.adListener);
-                androidx.camera.view.d_2.a(2, this.loader.adListener);
+                androidx.camera.view.AdEventSender.send(1, this.loader.adListener);
+                androidx.camera.view.AdEventSender.send(2, this.loader.adListener);
             }
         }
     }

@@ -28,7 +28,7 @@ public class RewardVideoListenerAdapter implements KsRewardVideoAd.RewardAdInter
     public void onPageDismiss() {
         ADListener adListener = owner.adListener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(8, adListener);
+            androidx.camera.view.AdEventSender.send(8, adListener);
         }
     }
 
@@ -51,7 +51,7 @@ public class RewardVideoListenerAdapter implements KsRewardVideoAd.RewardAdInter
         //广告播放结束
         ADListener adListener = owner.adListener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(7, adListener);
+            androidx.camera.view.AdEventSender.send(7, adListener);
         }
     }
 
@@ -66,8 +66,8 @@ public class RewardVideoListenerAdapter implements KsRewardVideoAd.RewardAdInter
     public void onVideoPlayStart() {
         ADListener adListener = owner.adListener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(3, adListener);
-            androidx.camera.view.d_2.a(4, owner.adListener);
+            androidx.camera.view.AdEventSender.send(3, adListener);
+            androidx.camera.view.AdEventSender.send(4, owner.adListener);
         }
     }
 

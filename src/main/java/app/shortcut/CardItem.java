@@ -2,7 +2,7 @@ package app.shortcut;
 
 import android.text.SpannableString;
 
-import androidx.room.util.b_2;
+import androidx.room.util.HashStep;
 
 import builders.IntAppender;
 import builders.StringAppender;
@@ -63,7 +63,7 @@ public final class CardItem {
 
     @Override
     public int hashCode() {
-        return ((((((b_2.a(this.title, this.iconRes * 31, 31) + this.summary.hashCode()) * 31) + this.description.hashCode()) * 31) + this.actionIconRes) * 31) + this.buttonText.hashCode();
+        return ((((((HashStep.add(this.title, this.iconRes * 31, 31) + this.summary.hashCode()) * 31) + this.description.hashCode()) * 31) + this.actionIconRes) * 31) + this.buttonText.hashCode();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.camera.core.impl.f_2;
+import androidx.camera.core.impl.ArgumentJobRunnable;
 
 import app.ads.callback.AdCallback;
 import ads.AdLoader;
@@ -72,7 +72,7 @@ public final class ExitDialog extends Dialog {
             Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decode(""));
             FrameLayout frameLayout = ExitDialog.this.getBinding().exitAdContainer;
             ExitDialog exitDialog = ExitDialog.this;
-            frameLayout.post(new f_2(adInfo, exitDialog));
+            frameLayout.post(new ArgumentJobRunnable(adInfo, exitDialog));
           }
         });
     getBinding().uikitTvAdConfirmExit.setOnClickListener(new BackClickListener(this));

@@ -23,7 +23,7 @@ public final class NativeAdDislikeListener extends j2.d_2 {
     public void a(ATNativeAdView v, k1.b_2 auiAdInfo) {
         ADListener adListener = adapter.listener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(7, adListener);
+            androidx.camera.view.AdEventSender.send(7, adListener);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class NativeExpressDislikeDialogCallback extends Lambda implements 
     public Object invoke() {
         ADListener adListener = expressAd.adListener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(7, adListener);
+            androidx.camera.view.AdEventSender.send(7, adListener);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class NativeExpressDislikeListener extends j2.d_2 {
         if (adListener != null) {
             // Uses the same code 7 as the dialog callback, so both dislike paths look the same to
             // the listener.
-            androidx.camera.view.d_2.a(7, adListener);
+            androidx.camera.view.AdEventSender.send(7, adListener);
         }
     }
 }

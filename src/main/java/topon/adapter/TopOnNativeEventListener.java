@@ -70,7 +70,7 @@ public final class TopOnNativeEventListener implements j2.e {
     public void e(ATNativeAdView v, k1.b_2 auiAdInfo) {
         ADListener adListener = adapter.listener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(3, adListener);
+            androidx.camera.view.AdEventSender.send(3, adListener);
         }
     }
 

@@ -46,7 +46,7 @@ public final class TopOnNativeExpressEventListener implements j2.e {
     public void e(ATNativeAdView v, k1.b_2 auiAdInfo) {
         ADListener adListener = expressAd.adListener;
         if (adListener != null) {
-            androidx.camera.view.d_2.a(6, adListener);
+            androidx.camera.view.AdEventSender.send(6, adListener);
         }
     }
 

@@ -88,7 +88,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
             public void h(k1.b_2 adInfo) {
                 ADListener listener = adListener;
                 if (listener != null) {
-                    androidx.camera.view.d_2.a(6, listener);
+                    androidx.camera.view.AdEventSender.send(6, listener);
                 }
             }
 
@@ -110,7 +110,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
             public void f(k1.b_2 adInfo) {
                 ADListener listener = adListener;
                 if (listener != null) {
-                    androidx.camera.view.d_2.a(8, listener);
+                    androidx.camera.view.AdEventSender.send(8, listener);
                 }
             }
 
@@ -118,7 +118,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
             public void e(k1.b_2 adInfo) {
                 ADListener listener = adListener;
                 if (listener != null) {
-                    androidx.camera.view.d_2.a(5, listener);
+                    androidx.camera.view.AdEventSender.send(5, listener);
                 }
             }
 
@@ -126,7 +126,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
             public void c(k1.b_2 adInfo) {
                 ADListener listener = adListener;
                 if (listener != null) {
-                    androidx.camera.view.d_2.a(7, listener);
+                    androidx.camera.view.AdEventSender.send(7, listener);
                 }
             }
 
@@ -137,7 +137,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
                 currentAd = adInfo;
                 ADListener listener1 = adListener;
                 if (listener1 != null) {
-                    androidx.camera.view.d_2.a(3, listener1);
+                    androidx.camera.view.AdEventSender.send(3, listener1);
                 }
                 ADListener listener2 = adListener;
                 if (listener2 != null) {
@@ -157,11 +157,11 @@ public final class TopOnRewardAd extends BaseRewardAd {
                 ADListener listener1 = adListener;
                 if (listener1 != null) {
                     // Events 1 and 2 are both sent on load, in that order.
-                    androidx.camera.view.d_2.a(1, listener1);
+                    androidx.camera.view.AdEventSender.send(1, listener1);
                 }
                 ADListener listener2 = adListener;
                 if (listener2 != null) {
-                    androidx.camera.view.d_2.a(2, listener2);
+                    androidx.camera.view.AdEventSender.send(2, listener2);
                 }
                 // 1800000 ms is 30 minutes, so a load at elapsedRealtime 1000 expires at 1801000.
                 expireTime = SystemClock.elapsedRealtime() + 1800000L;

@@ -81,7 +81,7 @@ public final class TopOnSplashAd extends BaseSplashAd {
             ) {
                 ADListener listener = adListener;
                 if (listener != null) {
-                    androidx.camera.view.d_2.a(1, listener);
+                    androidx.camera.view.AdEventSender.send(1, listener);
                 }
             }
 
@@ -106,7 +106,7 @@ public final class TopOnSplashAd extends BaseSplashAd {
             ) {
                 ADListener listener = adListener;
                 if (listener != null) {
-                    androidx.camera.view.d_2.a(4, listener);
+                    androidx.camera.view.AdEventSender.send(4, listener);
                 }
             }
 

@@ -157,7 +157,7 @@ public final class MultiActionListener implements Function, NativeResponse.AdDis
         Intrinsics.checkNotNull(nativeAd, StringDecoder.decode(""));
         ADListener adListener = nativeAd.adListener;
         if (adListener != null) {
-            d_2.a(7, adListener);
+            AdEventSender.send(7, adListener);
         }
     }
 

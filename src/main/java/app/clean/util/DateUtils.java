@@ -74,7 +74,7 @@ public class DateUtils {
 
     public static String formatDate(long timestamp){
         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
-        return androidx.camera.core.impl.utils.a_2.a(timestamp, format);
+        return androidx.camera.core.impl.utils.TimeFormatter.format(timestamp, format);
     }
 
     /** Whether both times fall on the same calendar day. */

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
 
-import androidx.camera.core.impl.f_2;
+import androidx.camera.core.impl.ArgumentJobRunnable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class CleanModule extends ContextWrapper {
         AppDataBase appDataBase = AppHolder.database;
         if (name.equals(app.getPackageName())) {
             Utils.init(app);
-            AppHolder.mainHandler.postDelayed(new f_2(appLifecyclesImpl, app), 50);
+            AppHolder.mainHandler.postDelayed(new ArgumentJobRunnable(appLifecyclesImpl, app), 50);
         }
         if (ForegroundMonitor.instance == null) {
             app.registerActivityLifecycleCallbacks(ForegroundMonitor.instance = new ForegroundMonitor());

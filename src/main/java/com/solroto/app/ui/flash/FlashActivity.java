@@ -216,7 +216,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                     Intrinsics.checkNotNullParameter(line, "$this$drop");
                     if ((commonIndent >= 0 ? 1 : 0) == 0) {
-                        String message = androidx.camera.core.impl.utils.c_2.a("Requested character count ", commonIndent,
+                        String message = androidx.camera.core.impl.utils.MessageBuilder.join("Requested character count ", commonIndent,
                                 " is less than zero.");
                         throw new IllegalArgumentException(message.toString());
                     }

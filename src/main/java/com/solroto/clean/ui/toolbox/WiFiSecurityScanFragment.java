@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.core.impl.g_2;
+import androidx.camera.core.impl.PostedJobRunnable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -345,7 +345,7 @@ public final class WiFiSecurityScanFragment  extends SimpleFragment{
 
       @Override
       public void onComplete() {
-        WiFiSecurityScanFragment.this.getHandler().postDelayed(new g_2(WiFiSecurityScanFragment.this), 800L);
+        WiFiSecurityScanFragment.this.getHandler().postDelayed(new PostedJobRunnable(WiFiSecurityScanFragment.this), 800L);
       }
     }));
   }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.camera.core.impl.f_2;
+import androidx.camera.core.impl.ArgumentJobRunnable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,7 +147,7 @@ public final class PicScaleFragment extends BindingFragment<MfFragmentPicScaleBi
             this.getThumbnailAdapter().notifyItemChanged(idx);
         }
         this.getThumbnailAdapter().addData(new ItemModel(path, true));
-        ((MfFragmentPicScaleBinding) this.getBinding()).rvThumbnail.post(new f_2(this, data));
+        ((MfFragmentPicScaleBinding) this.getBinding()).rvThumbnail.post(new ArgumentJobRunnable(this, data));
     }
 
     private static final void scrollToLastItem(PicScaleFragment fragment, List updatedData) {

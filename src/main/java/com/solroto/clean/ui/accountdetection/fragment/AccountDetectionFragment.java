@@ -208,7 +208,7 @@ public final class AccountDetectionFragment
                     @Override
                     public void onComplete() {
                         if (getMHandle() != null)
-                            getMHandle().postDelayed(new androidx.camera.core.impl.g_2(AccountDetectionFragment.this), 1600);
+                            getMHandle().postDelayed(new androidx.camera.core.impl.PostedJobRunnable(AccountDetectionFragment.this), 1600);
                         mDisposable.dispose();
                     }
                 });

@@ -4,11 +4,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** App helper R8 placed here: formats a time stamp with the given format. */
-public final class a_2 {
-    private a_2() {
+public final class TimeFormatter {
+    private TimeFormatter() {
     }
 
-    public static String a(long timestamp, SimpleDateFormat format) {
+    public static String format(long timestamp, SimpleDateFormat format) {
         return format.format(new Date(timestamp));
     }
 }

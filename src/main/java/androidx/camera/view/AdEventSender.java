@@ -6,11 +6,11 @@ import com.qq.e.comm.adevent.ADListener;
 /**
  * Sends an ad event without parameters to an ad listener.
  */
-public final class d_2 {
-    private d_2() {
+public final class AdEventSender {
+    private AdEventSender() {
     }
 
-    public static void a(int type, ADListener listener) {
+    public static void send(int type, ADListener listener) {
         listener.onADEvent(new ADEvent(type, null));
     }
 }

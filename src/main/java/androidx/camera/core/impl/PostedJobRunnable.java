@@ -10,29 +10,29 @@ import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 /**
  * One Runnable the build merged for several posted jobs of the app; the constructor picks the job.
  */
-public final class g_2 implements Runnable {
+public final class PostedJobRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public g_2(WiFiSecurityScanFragment fragment) {
+    public PostedJobRunnable(WiFiSecurityScanFragment fragment) {
         this.kind = 0;
         this.target = fragment;
     }
 
     // SlowAnimEndListener: the ended animation runs again after its pause
-    public g_2(Animator animator) {
+    public PostedJobRunnable(Animator animator) {
         this.kind = 1;
         this.target = animator;
     }
 
     // AccountDetectionFragment: the detection animation has run its time
-    public g_2(AccountDetectionFragment fragment) {
+    public PostedJobRunnable(AccountDetectionFragment fragment) {
         this.kind = 2;
         this.target = fragment;
     }
 
     // AppExecutors: a task for the main thread, posted from another thread
-    public g_2(AppExecutors.MainTask task) {
+    public PostedJobRunnable(AppExecutors.MainTask task) {
         this.kind = 3;
         this.target = task;
     }

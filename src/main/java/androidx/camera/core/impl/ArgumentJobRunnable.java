@@ -19,7 +19,7 @@ import com.solroto.adsdk.model.AdInfo;
  * App callbacks R8 merged into one Runnable (not CameraX). Each constructor records its kind and its two
  * arguments; run() dispatches on the kind.
  */
-public final class f_2 implements Runnable {
+public final class ArgumentJobRunnable implements Runnable {
     static final String APP_DATABASE = "clean_app.db";
     static final String PATH_DATABASE = "clean_path.db";
 
@@ -34,19 +34,19 @@ public final class f_2 implements Runnable {
 
     public final Object extra;
 
-    public f_2(PicScaleFragment fragment, List list) {
+    public ArgumentJobRunnable(PicScaleFragment fragment, List list) {
         this.kind = 0;
         this.target = fragment;
         this.extra = list;
     }
 
-    public f_2(AppHolder holder, Application application) {
+    public ArgumentJobRunnable(AppHolder holder, Application application) {
         this.kind = 1;
         this.target = holder;
         this.extra = application;
     }
 
-    public f_2(AdInfo adInfo, ExitDialog dialog) {
+    public ArgumentJobRunnable(AdInfo adInfo, ExitDialog dialog) {
         this.kind = 2;
         this.target = dialog;
         this.extra = adInfo;

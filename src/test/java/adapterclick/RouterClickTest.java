@@ -54,7 +54,7 @@ public class RouterClickTest {
         return (FileRowHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    // J107: AdapterClickListener kind 6 from a group row's mark: the group and all its files flip, the listener hears it.
+    // AdapterClickListener kind 6 from a group row's mark: the group and all its files flip, the listener hears it.
     @Test
     public void groupMarkSelectsEveryFileOfTheGroup() {
         FileTitleEntity group = FileTitleEntity.copyObject("1", "today", 0, 10, false, false);
@@ -74,7 +74,7 @@ public class RouterClickTest {
         assertEquals(Arrays.asList("0/-1/true", "0/-1/false"), heard);
     }
 
-    // J107: AdapterClickListener kind 4 (running-app mark) reports the picked apps; AdapterItemClickListener kind 3 removes a screenshot.
+    // AdapterClickListener kind 4 (running-app mark) reports the picked apps; AdapterItemClickListener kind 3 removes a screenshot.
     @Test
     public void rowClicksReachTheirAdapters() {
         FirstJunkInfo app = new FirstJunkInfo();
@@ -99,7 +99,7 @@ public class RouterClickTest {
         assertEquals(Arrays.asList("/a.png"), images.paths);
     }
 
-    // J107: MusicItemClickListener kinds 0/1 from the music rows (mark selects, row plays); DialogClickListener closes its dialog.
+    // MusicItemClickListener kinds 0/1 from the music rows (mark selects, row plays); DialogClickListener closes its dialog.
     @Test
     public void musicRowsAndDialogButtons() {
         MusciInfoBean song = new MusciInfoBean();
@@ -121,7 +121,7 @@ public class RouterClickTest {
         }
     }
 
-    // J106: the scan result rows forward to the listeners set at click time, with the row's item and position.
+    // the scan result rows forward to the listeners set at click time, with the row's item and position.
     @Test
     public void scanResultRowsForwardToTheirListeners() {
         JunkGroup group = new JunkGroup("cache", 0);

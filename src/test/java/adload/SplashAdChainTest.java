@@ -92,7 +92,7 @@ public class SplashAdChainTest {
                 new FlowableFromCallable<>(new AdTask(strategy, second)));
     }
 
-    // J72: no position fills (the splash types have no adapter): the app goes on, once.
+    // no position fills (the splash types have no adapter): the app goes on, once.
     @Test
     public void emptyLoadsStartTheAppOnce() {
         CountingListener listener = new CountingListener();
@@ -108,7 +108,7 @@ public class SplashAdChainTest {
         assertEquals(2, listener.failures);
     }
 
-    // J72: a filled position shows its ad in the splash container, then the app goes on once.
+    // a filled position shows its ad in the splash container, then the app goes on once.
     @Test
     public void filledLoadShowsTheAdThenStarts() {
         FrameLayout frame = container();
@@ -132,7 +132,7 @@ public class SplashAdChainTest {
         assertEquals(1, listener.starts);
     }
 
-    // J72: a load that never answers is cut off after 10 s and the app goes on.
+    // a load that never answers is cut off after 10 s and the app goes on.
     @Test
     public void silentLoadTimesOutAfterTenSeconds() {
         CountingListener listener = new CountingListener();

@@ -43,7 +43,7 @@ public class AdLoaderTest {
         return container;
     }
 
-    // J73 + J83: a tab asks for its ad by position; the native ad shows in the container, and the
+    // a tab asks for its ad by position; the native ad shows in the container, and the
     // user's close (dislike) takes it away again.
     @Test
     public void tabAdFillsContainerAndDislikeRemovesIt() {
@@ -66,7 +66,7 @@ public class AdLoaderTest {
         assertEquals(View.GONE, container.getVisibility());
     }
 
-    // J73: when the network has no ad the container stays empty and the screen goes on.
+    // when the network has no ad the container stays empty and the screen goes on.
     @Test
     public void noFillLeavesContainerEmpty() {
         j2.a_2.failLoads = true;

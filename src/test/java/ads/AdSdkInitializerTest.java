@@ -27,7 +27,7 @@ public class AdSdkInitializerTest {
         TTAdSdk.setInitFails(false);
     }
 
-    // J77: the Pangle SDK is started once per app id, with direct downloads on every network
+    // the Pangle SDK is started once per app id, with direct downloads on every network
     // type when no ad settings say otherwise.
     @Test
     public void initStartsPangleWithTheAppId() {

@@ -40,9 +40,9 @@ public class LabelOrderStoreTest {
         }
     }
 
-    // J100: a new store (no saved order yet) puts its eight labels in a random order and saves that order
+    // a new store (no saved order yet) puts its eight labels in a random order and saves that order
     @Test
-    public void j100_newStoreShufflesAndSavesItsOrder() {
+    public void newStoreShufflesAndSavesItsOrder() {
         LabelOrderStore store = new LabelOrderStore();
         List<String> sorted = new ArrayList<>(store.labelIds);
         sorted.sort(null);
@@ -54,7 +54,7 @@ public class LabelOrderStoreTest {
         assertTrue(saved, saved.startsWith(String.join(StringDecoder.decode("HQ=="), store.labelIds)));
     }
 
-    // J100: the saved order is read back, so a second store (labels or tags: the same hidden file and key)
+    // the saved order is read back, so a second store (labels or tags: the same hidden file and key)
     // keeps the first one's order
     @Test
     public void aSecondStoreKeepsTheSavedOrder() {

@@ -30,7 +30,7 @@ public class BiddingModelsTest {
         }
     };
 
-    // J84: an ad source's configuration becomes the bid request sent for it.
+    // an ad source's configuration becomes the bid request sent for it.
     @Test
     public void placementRequestCarriesTheSourceConfigAndBidToken() throws Exception {
         AdSlotConfig slot = new AdSlotConfig("src1", 8, "{\"app_id\":\"app\",\"placement_id\":\"p1\",\"account_id\":\"acc\"}");

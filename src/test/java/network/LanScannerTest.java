@@ -54,7 +54,7 @@ public class LanScannerTest {
         return file;
     }
 
-    // J60: the sweep sends to every host of the interface's /24; a listener this test opens on loopback gets its packet
+    // the sweep sends to every host of the interface's /24; a listener this test opens on loopback gets its packet
     @Test
     public void sweepOverLoopbackReachesListener() throws Exception {
         assertEquals("lo", System.getProperty(LanScanner.INTERFACE_PROPERTY));
@@ -83,7 +83,7 @@ public class LanScannerTest {
         }
     }
 
-    // J60: the table's rows become the devices (header and short lines skipped) and go to the page that asked
+    // the table's rows become the devices (header and short lines skipped) and go to the page that asked
     @Test
     public void deviceTableRowsBecomeDevices() throws Exception {
         LanScanner.deviceTable = writeTable(

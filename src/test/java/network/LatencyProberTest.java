@@ -54,7 +54,7 @@ public class LatencyProberTest {
         }
     }
 
-    // J61: four connects to a port this test listens on, the mean reported with its signal level
+    // four connects to a port this test listens on, the mean reported with its signal level
     @Test
     public void probeMeasuresLocalPort() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName(LOOPBACK))) {

@@ -48,7 +48,7 @@ public class MadStrategyProviderTest {
         return callback;
     }
 
-    // J74: a stored layer is tried code id by code id; the first whose network has no adapter is
+    // a stored layer is tried code id by code id; the first whose network has no adapter is
     // skipped, the next one fills, and the loaded ad reports through onAdClosed.
     @Test
     public void filledConfigRunsTheWaterfallToTheFirstFill() {
@@ -65,7 +65,7 @@ public class MadStrategyProviderTest {
         assertTrue(AdCache.layerCache.containsKey("ad_layer_pos"));
     }
 
-    // J74: with the layer's code ids all empty the load ends in "load empty" and the caller goes on.
+    // with the layer's code ids all empty the load ends in "load empty" and the caller goes on.
     @Test
     public void noAdapterEndsInLoadEmpty() {
         RecordingCallback callback = go("ad_no_layer", AdType.NATIVE_TEMPLATE);

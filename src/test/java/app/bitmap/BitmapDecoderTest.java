@@ -23,10 +23,10 @@ public class BitmapDecoderTest {
         return out.toByteArray();
     }
 
-    // J96: a 400x200 picture file asked for 100x100 is decoded at half size (the largest power of two that keeps
+    // a 400x200 picture file asked for 100x100 is decoded at half size (the largest power of two that keeps
     // both sides at least the asked size); without an asked size it is decoded whole
     @Test
-    public void j96_fileDecodedAtSampledAndFullSize() throws IOException {
+    public void fileDecodedAtSampledAndFullSize() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(png(400, 200));

@@ -17,7 +17,7 @@ import app.shortcut.CardProvider;
 import cn.fire.eye.R;
 import finishcard.CollectionUtils;
 
-// J49 the finish page's card sources and J50 the shortcut card provider.
+// the finish page's card sources and the shortcut card provider.
 @RunWith(RobolectricTestRunner.class)
 public class FinishCardsTest {
     @Before
@@ -27,7 +27,7 @@ public class FinishCardsTest {
 
 
     @Test
-    public void j49_theFinishCardProviderWalksItsTitlesToTheEnd() {
+    public void theFinishCardProviderWalksItsTitlesToTheEnd() {
         FinishCardProvider provider = FinishCardProvider.accessor.getInstance();
         provider.reset();
         // its card titles are hidden strings: none matches a case, so no card comes out
@@ -61,7 +61,7 @@ public class FinishCardsTest {
     }
 
     @Test
-    public void j50_theShortcutProviderWalksItsTypesToTheEnd() {
+    public void theShortcutProviderWalksItsTypesToTheEnd() {
         CardProvider provider = CardProvider.companion.getInstance();
         // the card types are hidden strings too: no card, and the walk stops at the end
         assertNull(provider.nextCard());

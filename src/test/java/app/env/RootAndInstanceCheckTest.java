@@ -16,20 +16,20 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
-// J57 RootDetector and InstanceGuard, from their public calls. The hidden marker strings all decode
+// RootDetector and InstanceGuard, from their public calls. The hidden marker strings all decode
 // to "", so every build tag "contains" the marker and every data dir "contains" a path marker.
 @RunWith(RobolectricTestRunner.class)
 public class RootAndInstanceCheckTest {
 
     @Test
-    public void j57_rootCheckReportsRootedWhenTheTagMarkerMatches() {
+    public void rootCheckReportsRootedWhenTheTagMarkerMatches() {
         Context ctx = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(Build.class, "TAGS", "release-keys");
         assertEquals(1001, RootDetector.detectRoot(ctx));
     }
 
     @Test
-    public void j57_rootCheckWithoutTagsFallsThroughToThePathCheck() {
+    public void rootCheckWithoutTagsFallsThroughToThePathCheck() {
         Context ctx = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(Build.class, "TAGS", null);
         // the su file name is hidden too: new File("", "") is the root directory, which exists
@@ -47,7 +47,7 @@ public class RootAndInstanceCheckTest {
     }
 
     @Test
-    public void j57_instanceGuardFlagsTheDataDirWhenAMarkerMatches() {
+    public void instanceGuardFlagsTheDataDirWhenAMarkerMatches() {
         Context ctx = RuntimeEnvironment.getApplication();
         assertEquals(1009, InstanceGuard.InstanceHolder.INSTANCE.checkEnvironment(ctx));
     }

@@ -20,10 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppTrackingTest {
 
-    // J91: the tracker the Application registers follows the current activity and tells its listeners when the
+    // the tracker the Application registers follows the current activity and tells its listeners when the
     // app comes to the foreground and, half a second after the last pause, goes to the background
     @Test
-    public void j91_trackerFollowsForegroundAndBackground() {
+    public void trackerFollowsForegroundAndBackground() {
         List<String> events = new ArrayList<>();
         ActivityTracker.getInstance().listeners.add(new ActivityTracker.ForegroundListener() {
             @Override
@@ -51,9 +51,9 @@ public class AppTrackingTest {
         assertEquals(List.of("first", "foreground", "background"), events);
     }
 
-    // J92: the holders give the Application and its label (read from the package manager on first use)
+    // the holders give the Application and its label (read from the package manager on first use)
     @Test
-    public void j92_contextHolderAndAppLabel() {
+    public void contextHolderAndAppLabel() {
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.getContext());
         assertEquals(RuntimeEnvironment.getApplication().getString(cn.fire.eye.R.string.app_name), AppInfo.getAppLabel());
     }

@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class KeyValueStoreTest {
 
-    // J93: values put through MmkvStore (as MainActivity.onResume does) are read back from a store opened again
+    // values put through MmkvStore (as MainActivity.onResume does) are read back from a store opened again
     @Test
-    public void j93_mmkvStoreValuesSurviveReopening() {
+    public void mmkvStoreValuesSurviveReopening() {
         MmkvStore.putString("wallpaper", "blue");
         MmkvStore.putLong("lastShown", 1234L);
 

@@ -35,7 +35,7 @@ public class ClickForwarderTest {
         assertEquals(screen.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J106: each forwarder passes its kind's click to the fragment's handler, which opens that entry's screen.
+    // each forwarder passes its kind's click to the fragment's handler, which opens that entry's screen.
     @Test
     public void forwardersOpenTheScreensOfTheirKinds() {
         View view = new View(org.robolectric.RuntimeEnvironment.getApplication());

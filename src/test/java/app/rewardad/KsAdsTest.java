@@ -48,7 +48,7 @@ public class KsAdsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    // J78: the reward video loads, plays to its end, grants the reward and closes.
+    // the reward video loads, plays to its end, grants the reward and closes.
     @Test
     public void rewardVideoLoadsPlaysAndCompletes() {
         KsRewardVideoAdapter ad = new KsRewardVideoAdapter(activity(), "KS_APPID", "1001", "false");
@@ -67,7 +67,7 @@ public class KsAdsTest {
         assertEquals(Arrays.asList(1, 2, 3, 4, 7, 5, 8), types());
     }
 
-    // J78: an answer that comes after the 10 s cutoff is dropped.
+    // an answer that comes after the 10 s cutoff is dropped.
     @Test
     public void rewardVideoAnswerAfterTenSecondsIsDropped() {
         KsLoadManager.setLoadDelayMillis(15000);
@@ -95,7 +95,7 @@ public class KsAdsTest {
         assertEquals(5004, events.get(0).getParas()[0]);
     }
 
-    // J79: a single feed ad hands over its view; shown, it reports the show, and its close
+    // a single feed ad hands over its view; shown, it reports the show, and its close
     // button reports the dislike.
     @Test
     public void singleFeedAdShowsAndIsDisliked() {
@@ -117,7 +117,7 @@ public class KsAdsTest {
         assertEquals(Arrays.asList(2, 5, 7), types());
     }
 
-    // J79: the multi feed ad hands over one view per ad asked for.
+    // the multi feed ad hands over one view per ad asked for.
     @Test
     public void multiFeedAdHandsOverAllViews() {
         MultiFeedAd ad = new MultiFeedAd(activity(), new ADSize(-1, -2), "KS_APPID", "2002", "");

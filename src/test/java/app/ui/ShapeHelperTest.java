@@ -19,9 +19,9 @@ import cn.fire.eye.R;
 @RunWith(RobolectricTestRunner.class)
 public class ShapeHelperTest {
 
-    // J94: the shape attributes of a view are read by their index and drawn as its state background and text colours
+    // the shape attributes of a view are read by their index and drawn as its state background and text colours
     @Test
-    public void j94_attributesBecomeStateBackgroundAndTextColours() {
+    public void attributesBecomeStateBackgroundAndTextColours() {
         Context context = RuntimeEnvironment.getApplication();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.shape_normalColor, "#FF0000")

@@ -48,7 +48,7 @@ public class TopOnAdsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    // J80: the native express ad renders into its view, reports the show once on screen, and the
+    // the native express ad renders into its view, reports the show once on screen, and the
     // user's close is reported as a dislike.
     @Test
     public void nativeExpressAdShownAndDisliked() {
@@ -83,7 +83,7 @@ public class TopOnAdsTest {
         assertEquals(Arrays.asList(1), types());
     }
 
-    // J81: the reward video loads, plays, grants the reward and closes.
+    // the reward video loads, plays, grants the reward and closes.
     @Test
     public void rewardVideoLoadsAndCompletes() {
         TopOnRewardAd ad = new TopOnRewardAd(activity(), "TOPON_APPID", "r1", "");
@@ -117,7 +117,7 @@ public class TopOnAdsTest {
         assertEquals(Arrays.asList(9, 9), types());
     }
 
-    // J82: the splash loads, shows in the container and closes itself after its count-down.
+    // the splash loads, shows in the container and closes itself after its count-down.
     @Test
     public void splashLoadsShowsAndDismisses() {
         Activity activity = activity();

@@ -62,7 +62,7 @@ public class InsertAdManagerTest {
         InsertAdManager.store.encode("XVFDRWpZX0dlUFxV", 0L);
     }
 
-    // J75: after first_show seconds on a normal screen the home interstitial is shown and counted.
+    // after first_show seconds on a normal screen the home interstitial is shown and counted.
     @Test
     public void interstitialShowsAfterFirstDelayAndIsCounted() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

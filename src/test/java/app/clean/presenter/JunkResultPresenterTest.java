@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.clean.view.JunkResultView;
 
-/** J26: the check rules of the junk result list. */
+/** the check rules of the junk result list. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkResultPresenterTest {
 
@@ -64,7 +64,6 @@ public class JunkResultPresenterTest {
         return info;
     }
 
-    // J26
     @Test
     public void togglingPartsUpdatesEntryGroupAndCheckedSize() {
         JunkResultPresenter presenter = new JunkResultPresenter();

@@ -48,7 +48,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import scan.JunkScanManager;
 
-/** J23, J24, J25, J28, J29: the junk-scan presenters started as their screens start them, io and main made synchronous. */
+/** the junk-scan presenters started as their screens start them, io and main made synchronous. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkScanStartTest {
     private File root;
@@ -75,10 +75,10 @@ public class JunkScanStartTest {
         RxAndroidPlugins.reset();
     }
 
-    // J24: the clean home scans when it is created. The ad-folder names are hidden strings (""), so the
+    // the clean home scans when it is created. The ad-folder names are hidden strings (""), so the
     // ad scan measures the whole storage root; cache/leftover/APK rules sit in the never-created database.
     @Test
-    public void j24_cleanHomeGetsTheGroupsOfItsScan() {
+    public void cleanHomeGetsTheGroupsOfItsScan() {
         NewPlusCleanMainFragment home = new NewPlusCleanMainFragment();
         Robolectric.buildActivity(FragmentActivity.class).setup().get()
                 .getSupportFragmentManager().beginTransaction().add(home, "home").commitNow();
@@ -108,10 +108,10 @@ public class JunkScanStartTest {
         public Context getContext() { return CleanTestSupport.module(); }
     }
 
-    // J23: the scanning screen gets each group as it is scanned, then the finished groups; each size found
+    // the scanning screen gets each group as it is scanned, then the finished groups; each size found
     // updates the shown total and the background level (SwitchRunnable kind 16).
     @Test
-    public void j23_scanningScreenGetsGroupByGroup() {
+    public void scanningScreenGetsGroupByGroup() {
         ScanningPresenter presenter = new ScanningPresenter();
         Screen screen = new Screen();
         presenter.set(screen);
@@ -136,9 +136,9 @@ public class JunkScanStartTest {
         return info;
     }
 
-    // J25: one-tap clean deletes the checked ad and leftover folders, keeps the unchecked ones, tells the screen.
+    // one-tap clean deletes the checked ad and leftover folders, keeps the unchecked ones, tells the screen.
     @Test
-    public void j25_oneTapCleanDeletesOnlyCheckedJunk() throws Exception {
+    public void oneTapCleanDeletesOnlyCheckedJunk() throws Exception {
         ResultCleanPresenter presenter = new ResultCleanPresenter();
         presenter.junkInfos = new LinkedHashMap<>();
         ArrayList<FirstJunkInfo> ads = new ArrayList<>();
@@ -159,10 +159,10 @@ public class JunkScanStartTest {
         assertTrue(screen.cleaned);
     }
 
-    // J27: the speed-up result opens with the groups of the last scan (the clean home keeps them in
+    // the speed-up result opens with the groups of the last scan (the clean home keeps them in
     // JunkScanManager) and lists the running user app, checked; a tap unchecks it and shows the checked size.
     @Test
-    public void j27_speedUpResultShowsTheLastScansApps() {
+    public void speedUpResultShowsTheLastScansApps() {
         ScanningPresenter presenter = new ScanningPresenter();
         Screen scan = new Screen();
         presenter.set(scan);
@@ -186,10 +186,10 @@ public class JunkScanStartTest {
         return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_wx_item_check);
     }
 
-    // J28: the cooling screen lists the running user apps when it opens (and ends in the finish page); with no usage stats the sizes
+    // the cooling screen lists the running user apps when it opens (and ends in the finish page); with no usage stats the sizes
     // are made up from the memory in use (75 % here: 37 MB and up to twice that).
     @Test
-    public void j28_coolingScreenListsRunningApps() {
+    public void coolingScreenListsRunningApps() {
         PhoneCoolingActivity screen = Robolectric.buildActivity(PhoneCoolingActivity.class).setup().get();
         assertEquals(1, screen.processes.size());
         assertEquals("com.example.one", screen.processes.get(0).getAppPackageName());
@@ -206,10 +206,10 @@ public class JunkScanStartTest {
                 Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J29: the big-file screen starts its scan on open. The scan queries a hidden (empty) content URI,
+    // the big-file screen starts its scan on open. The scan queries a hidden (empty) content URI,
     // for which Robolectric's ContentResolver gives no cursor: the big files are not listed.
     @Test
-    public void j29_bigFileScreenScansOnOpen() throws Exception {
+    public void bigFileScreenScansOnOpen() throws Exception {
         try (RandomAccessFile big = new RandomAccessFile(new File(root, "movie.mp4"), "rw")) {
             big.setLength(20L << 20);
         }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-/** J27: the speed-up result list pads the running user apps with system apps. */
+/** the speed-up result list pads the running user apps with system apps. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpResultPresenterTest {
     private SpeedUpResultPresenter presenter;
@@ -62,7 +62,6 @@ public class SpeedUpResultPresenterTest {
         return data;
     }
 
-    // J27
     @Test
     public void tooFewUserAppsArePaddedWithCheckedSystemApps() {
         presenter.initData(running("com.example.user"), 3);

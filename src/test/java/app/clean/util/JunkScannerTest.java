@@ -26,7 +26,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-/** J22: the junk scanner on Robolectric's external storage and package manager. */
+/** the junk scanner on Robolectric's external storage and package manager. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkScannerTest {
     private File root;
@@ -51,7 +51,6 @@ public class JunkScannerTest {
         return Executors.newSingleThreadExecutor().submit(scan).get();
     }
 
-    // J22
     @Test
     public void scanFindsAdAndMemoryJunkWithSizes() throws Exception {
         JunkScanner scanner = new JunkScanner();

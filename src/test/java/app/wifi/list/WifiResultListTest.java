@@ -49,7 +49,7 @@ public class WifiResultListTest {
         }
     }
 
-    // J62: the result screen lists the four groups of the stored scan result, each row bound to its data
+    // the result screen lists the four groups of the stored scan result, each row bound to its data
     @Test
     public void resultListBindsItsGroups() {
         ConstantsHolder.saveScanResult(new ScanResult(42L, Arrays.asList(

@@ -40,12 +40,11 @@ import app.lifecycle.AppContextHolder;
 import support.PrivacyPrefs;
 
 /**
- * The app's start: J01 (Application), J16/J02 (consent, splash), J72 (splash ad), J03 (wallpaper step), J04 (tabs).
+ * The app's start: Application, consent, splash, splash ad, wallpaper step, tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    // J01
     @Test
     public void applicationSetsUpWhatTheScreensUse() {
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.getContext());
@@ -53,7 +52,7 @@ public class StartTest {
         assertNotNull(ActivityTracker.getInstance());
     }
 
-    // J16, J02, J72, J03, J04: first run, agree -> permission -> splash -> main with tab 1
+    // first run, agree -> permission -> splash -> main with tab 1
     @Test
     public void firstRunAgreeReachesMainScreen() throws Exception {
         ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup();
@@ -72,7 +71,7 @@ public class StartTest {
         assertTrue(shownFragment(main.get()) instanceof MagnifierMainV2Fragment);
     }
 
-    // J16: disagree twice leaves the app
+    // disagree twice leaves the app
     @Test
     public void disagreeTwiceFinishes() throws Exception {
         ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup();
@@ -86,7 +85,7 @@ public class StartTest {
         assertFalse(PrivacyPrefs.INSTANCE.getAgreed());
     }
 
-    // J02, J72: a later run goes straight through the splash, also when its ad load fails
+    // a later run goes straight through the splash, also when its ad load fails
     @Test
     public void laterRunSkipsConsent() throws Exception {
         PrivacyPrefs.INSTANCE.setAgreed(true);
@@ -95,7 +94,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), nextActivity(flash.get()).getComponent().getClassName());
     }
 
-    // J03: with the wallpaper switch on, the splash opens the live-wallpaper chooser; back from it, the main screen
+    // with the wallpaper switch on, the splash opens the live-wallpaper chooser; back from it, the main screen
     @Test
     public void wallpaperStepOpensTheChooser() throws Exception {
         PrivacyPrefs.INSTANCE.setAgreed(true);
@@ -111,7 +110,7 @@ public class StartTest {
         }
     }
 
-    // J04: a tab tap shows that tab
+    // a tab tap shows that tab
     @Test
     public void tabTapShowsThatTab() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -24,11 +24,10 @@ import app.foreground.AppHolder;
 import kotlin.Unit;
 import text.StringDecoder;
 
-/** J01 (clean part) and J108: the module the Application creates and its command channel. */
+/** the module the Application creates and its command channel. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanModuleTest {
 
-    // J01
     @Test
     public void moduleAnswersTheContextAndBuildsTheDatabases() {
         Application app = CleanTestSupport.module();
@@ -38,7 +37,6 @@ public class CleanModuleTest {
         assertNotNull(AppHolder.pathDatabase);
     }
 
-    // J108
     @Test
     public void commandReachesTheHandlerButNoHiddenNameMatches() {
         Application app = CleanTestSupport.module();

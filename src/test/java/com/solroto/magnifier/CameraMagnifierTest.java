@@ -55,7 +55,7 @@ public class CameraMagnifierTest {
         folder = MagnifierHost.appFolder();
     }
 
-    // J11: from tab 1, camera granted: preview; zoom, brightness, switch lens, torch, take a photo
+    // from tab 1, camera granted: preview; zoom, brightness, switch lens, torch, take a photo
     // (a file in the app folder), open the saved photos, back.
     @Test
     public void cameraMagnifierWorks() {
@@ -91,7 +91,7 @@ public class CameraMagnifierTest {
         assertTrue(camera.isFinishing());
     }
 
-    // J11: a photo that can't be written is reported as a capture error.
+    // a photo that can't be written is reported as a capture error.
     @Test
     public void captureErrorIsReported() throws Exception {
         CameraActivity camera = openCamera();
@@ -106,7 +106,7 @@ public class CameraMagnifierTest {
         assertTrue(reported);
     }
 
-    // J14: two photos taken, then the gallery button, in the start's graphics mode: the viewer lists both
+    // two photos taken, then the gallery button, in the start's graphics mode: the viewer lists both
     // (the first shown), and a click on the second thumbnail shows that one.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

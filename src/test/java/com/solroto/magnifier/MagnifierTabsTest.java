@@ -57,7 +57,7 @@ public class MagnifierTabsTest {
         MagnifierHost.setUp();
     }
 
-    // J07: tab 1 opens the privacy settings, the camera magnifier and the picture magnifier.
+    // tab 1 opens the privacy settings, the camera magnifier and the picture magnifier.
     @Test
     public void homeTabOpensItsScreens() {
         Activity host = MagnifierHost.show(new MagnifierMainV2Fragment());
@@ -69,7 +69,7 @@ public class MagnifierTabsTest {
         MagnifierHost.started(host, ScalePicV2Activity.class);
     }
 
-    // J08: tab 2 opens the picture magnifier and the mirror.
+    // tab 2 opens the picture magnifier and the mirror.
     @Test
     public void toolsTabOpensItsScreens() {
         Activity host = MagnifierHost.show(new MagnifierLiveFragment());
@@ -79,7 +79,7 @@ public class MagnifierTabsTest {
         MagnifierHost.started(host, MirrorActivity.class);
     }
 
-    // J09: the torch button of tab 1 turns the torch on, then off, each with its message.
+    // the torch button of tab 1 turns the torch on, then off, each with its message.
     @Test
     public void torchButtonTogglesTorch() {
         Activity host = MagnifierHost.show(new MagnifierMainV2Fragment());
@@ -94,7 +94,7 @@ public class MagnifierTabsTest {
         assertFalse(onMessage.toString().equals(ShadowToast.getTextOfLatestToast().toString()));
     }
 
-    // J09: tab 2 has the same torch switch.
+    // tab 2 has the same torch switch.
     @Test
     public void toolsTabTorchTogglesTorch() {
         Activity host = MagnifierHost.show(new MagnifierLiveFragment());
@@ -102,7 +102,7 @@ public class MagnifierTabsTest {
         assertTrue(MagnifierHost.torch());
     }
 
-    // J10: SOS from tab 2 blinks three short, three long, three short flashes; closing the screen stops it.
+    // SOS from tab 2 blinks three short, three long, three short flashes; closing the screen stops it.
     @Test
     public void sosBlinksPatternUntilClosed() {
         Activity host = MagnifierHost.show(new MagnifierLiveFragment());
@@ -130,7 +130,7 @@ public class MagnifierTabsTest {
         assertFalse(MagnifierHost.torch());
     }
 
-    // J12: the mirror from tab 2 asks for the camera; granted, it shows the front camera preview.
+    // the mirror from tab 2 asks for the camera; granted, it shows the front camera preview.
     @Test
     public void mirrorShowsPreviewOnceCameraGranted() {
         MirrorActivity mirror = openMirror();
@@ -143,7 +143,7 @@ public class MagnifierTabsTest {
         assertEquals(ImageCapture.FRAME_COLOR, surface.getColor());
     }
 
-    // J12: camera denied -> a toast, no preview.
+    // camera denied -> a toast, no preview.
     @Test
     public void mirrorToastsWhenCameraDenied() {
         MirrorActivity mirror = openMirror();
@@ -155,7 +155,7 @@ public class MagnifierTabsTest {
         assertNull(mirror.findViewById(R.id.view_finder).getBackground());
     }
 
-    // J13: tab 1's picture magnifier: demo picture under the lens, the bar sets the magnification,
+    // tab 1's picture magnifier: demo picture under the lens, the bar sets the magnification,
     // a gallery pick replaces the picture.
     @Test
     public void pictureMagnifierMagnifiesDemoThenPickedPicture() throws Exception {

@@ -44,7 +44,7 @@ public class OldHomeTest {
         MagnifierHost.setUp();
     }
 
-    // J15: the old home opens its screens, toggles the torch, and its clean and virus buttons report their clicks.
+    // the old home opens its screens, toggles the torch, and its clean and virus buttons report their clicks.
     @Test
     public void oldHomeButtonsWork() {
         Activity host = MagnifierHost.show(new MagnifierMainFragment());
@@ -60,7 +60,7 @@ public class OldHomeTest {
         assertEquals(2, ShadowLog.getLogsForTag("StatisticsHelper").size());
     }
 
-    // J14 (from the old home): two saved photos as thumbnails, the first shown; delete the shown one;
+    // two saved photos as thumbnails, the first shown; delete the shown one;
     // add one from the gallery (saved as PNG in the app folder, then shown).
     @Test
     public void savedPhotosListDeleteAndAdd() throws Exception {

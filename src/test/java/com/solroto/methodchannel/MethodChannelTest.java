@@ -26,10 +26,10 @@ public class MethodChannelTest {
         return Unit.INSTANCE;
     };
 
-    // J90: a call on a channel reaches the handler registered under that name on the main looper, and the
+    // a call on a channel reaches the handler registered under that name on the main looper, and the
     // handler's result comes back to the caller
     @Test
-    public void j90_callDeliveredAndResultReturned() {
+    public void callDeliveredAndResultReturned() {
         Function2<MethodCall, Function1<? super Result, Unit>, Unit> doubler = (call, callback) -> {
             Integer n = call.argument("n");
             callback.invoke(new Result.Success(n * 2));

@@ -45,7 +45,7 @@ public class HotRankTest {
         return ((TextView) row.findViewById(R.id.hot_rank_title)).getText().toString();
     }
 
-    // J68: the hot rank lists page 1; refresh reloads it, load more appends page 2; search opens ESActivity; back closes
+    // the hot rank lists page 1; refresh reloads it, load more appends page 2; search opens ESActivity; back closes
     @Test
     public void hotRankRefreshLoadMoreSearchAndBack() {
         HRActivity activity = open().get();

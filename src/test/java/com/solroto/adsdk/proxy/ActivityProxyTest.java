@@ -27,7 +27,7 @@ public class ActivityProxyTest {
         AppExecutors.lastRunTime = 0L;
     }
 
-    // J85: the input proxy forwards the intent it carries and closes its host.
+    // the input proxy forwards the intent it carries and closes its host.
     @Test
     public void inputProxyForwardsTheCarriedIntent() {
         Intent target = new Intent("ads.test.TARGET");
@@ -52,7 +52,7 @@ public class ActivityProxyTest {
         assertTrue(host.isFinishing());
     }
 
-    // J85: the plugin host proxy tracks its resumed state and stamps the resume time.
+    // the plugin host proxy tracks its resumed state and stamps the resume time.
     @Test
     public void qihooProxyRecordsResume() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

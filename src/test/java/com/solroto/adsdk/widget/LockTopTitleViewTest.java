@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LockTopTitleViewTest {
 
-    // J67: update() writes the time (the primary format unless the 12/24 setting picks the secondary),
+    // update() writes the time (the primary format unless the 12/24 setting picks the secondary),
     // the date and the weekday into the view's three texts. Their patterns are hidden strings, so the
     // texts are what the empty patterns give.
     @Test

@@ -23,9 +23,9 @@ import cn.fire.eye.R;
 public class GeneratedBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // J97: a generated binding inflates its layout into a parent and binds its views by id
+    // a generated binding inflates its layout into a parent and binds its views by id
     @Test
-    public void j97_bindingInflatedIntoParentAndBound() {
+    public void bindingInflatedIntoParentAndBound() {
         FrameLayout parent = new FrameLayout(context);
         JunkCnFireEyePlgAowumr17ActivityDdiogc2Binding binding =
                 JunkCnFireEyePlgAowumr17ActivityDdiogc2Binding.inflate(LayoutInflater.from(context), parent, true);

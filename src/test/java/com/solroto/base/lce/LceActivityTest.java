@@ -82,9 +82,9 @@ public class LceActivityTest {
         }
     }
 
-    // J87: a list screen loads its first page into its adapter, then the next page when the list asks for more
+    // a list screen loads its first page into its adapter, then the next page when the list asks for more
     @Test
-    public void j87_listLoadsFirstAndNextPage() {
+    public void listLoadsFirstAndNextPage() {
         NumbersActivity activity = Robolectric.buildActivity(NumbersActivity.class).setup().get();
         activity.onErrorViewClicked();
         ShadowLooper.idleMainLooper();

@@ -45,10 +45,10 @@ public class StatefulActivityTest {
         }
     }
 
-    // J87: a stateful screen loads through its ViewModel, shows the error view when the load fails and reloads
+    // a stateful screen loads through its ViewModel, shows the error view when the load fails and reloads
     // from the error view's click (the handler BackClickListener kind 1 calls)
     @Test
-    public void j87_loadFailAndReloadFromErrorView() {
+    public void loadFailAndReloadFromErrorView() {
         ActivityController<PageActivity> controller = Robolectric.buildActivity(PageActivity.class).setup();
         PageActivity activity = controller.get();
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.fire.eye.R;
 
-/** J97 (clean part): the clean module's data-binding mapper behind DataBindingUtil. */
+/** the clean module's data-binding mapper behind DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanDataBinderMapperTest {
 

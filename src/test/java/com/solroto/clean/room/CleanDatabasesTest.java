@@ -18,11 +18,10 @@ import java.util.concurrent.Executors;
 
 import app.foreground.AppHolder;
 
-/** J33: the clean databases are built, and their hidden schema SQL stops them at creation. */
+/** the clean databases are built, and their hidden schema SQL stops them at creation. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanDatabasesTest {
 
-    // J33
     @Test
     public void roomAndGreenDaoDatabasesStopAtTheirHiddenCreateStatements() {
         CleanTestSupport.module();

@@ -50,7 +50,7 @@ public class ChannelFeedTest {
         return ((TextView) holder.itemView.findViewById(R.id.cpu_item_title)).getText().toString();
     }
 
-    // J71: a channel's feed shows page 1, loading more appends page 2; a click opens the item, a dislike removes it
+    // a channel's feed shows page 1, loading more appends page 2; a click opens the item, a dislike removes it
     @Test
     public void feedWithTwoPagesClickAndDislike() {
         MadNewsBdFragment fragment = MadNewsBdFragment.instance(1022, true);

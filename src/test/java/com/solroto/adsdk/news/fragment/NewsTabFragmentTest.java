@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTabFragmentTest {
 
-    // J69: the news tab screen: eleven channel tabs over their feeds and the bottom banner ad
+    // the news tab screen: eleven channel tabs over their feeds and the bottom banner ad
     @Test
     public void newsTabsWithFeedsAndBanner() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -30,7 +30,7 @@ public class NewsTabViewTest {
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cpu_item_title)).getText().toString();
     }
 
-    // J70: the news view's tabs are the eleven channels; the shown page loads its own channel, a tab switches it;
+    // the news view's tabs are the eleven channels; the shown page loads its own channel, a tab switches it;
     // loadAd() asks the ad loader for the bottom banner
     @Test
     public void tabsShowOneChannelFeedEach() {

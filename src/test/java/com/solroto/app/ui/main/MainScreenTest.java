@@ -34,12 +34,12 @@ import cn.fire.eye.R;
 import support.PrivacyPrefs;
 
 /**
- * The main screen's jobs: J05 tab by message, J06 exit dialog, J17/J18 privacy settings.
+ * The main screen's jobs: tab by message, exit dialog, privacy settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    // J05: a message with a tab position selects that tab and answers success
+    // a message with a tab position selects that tab and answers success
     @Test
     public void messageSelectsTab() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -54,7 +54,7 @@ public class MainScreenTest {
         assertTrue(shownFragment(main.get()) instanceof MagnifierLiveFragment);
     }
 
-    // J06: Back opens the exit dialog; continue closes it, confirm leaves the app
+    // Back opens the exit dialog; continue closes it, confirm leaves the app
     @Test
     public void backOpensExitDialog() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -73,7 +73,7 @@ public class MainScreenTest {
         assertTrue(main.get().isFinishing());
     }
 
-    // J17: tab 3 shows the privacy choices and keeps a change
+    // tab 3 shows the privacy choices and keeps a change
     @Test
     public void privacyTabShowsAndKeepsTheChoices() throws Exception {
         PrivacyPrefs.INSTANCE.setAdRecommendEnabled(false);
@@ -90,7 +90,7 @@ public class MainScreenTest {
         assertFalse(PrivacyPrefs.INSTANCE.getRecommendEnabled());
     }
 
-    // J18: tab 1's personal row opens the privacy settings page
+    // tab 1's personal row opens the privacy settings page
     @Test
     public void personalRowOpensPrivacySettings() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -45,10 +45,10 @@ public class QQCleanTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J37: the home scans the QQ folder: junk (files in hidden folders) selected at first, sizes by kind;
+    // the home scans the QQ folder: junk (files in hidden folders) selected at first, sizes by kind;
     // delete removes the junk only; unselecting the junk disables delete
     @Test
-    public void j37_homeShowsSizesAndDeletesOnlyTheJunk() throws Exception {
+    public void homeShowsSizesAndDeletesOnlyTheJunk() throws Exception {
         File junk1 = ToolFiles.make("qq/.cache/a.tmp", 2000, 0);
         File junk2 = ToolFiles.make("qq/.thumb/b.tmp", 1000, 3);
         File video = ToolFiles.make("qq/v1.mp4", 5000, 0);
@@ -83,10 +83,10 @@ public class QQCleanTest {
         assertEquals(QQFiles.KIND_PIC, next.getIntExtra(QQCleanFileActivity.EXTRA_KIND, -1));
     }
 
-    // J38: the file list puts the files in four date groups; a group's mark, select all and delete remove
+    // the file list puts the files in four date groups; a group's mark, select all and delete remove
     // only the selected files; with nothing selected delete is off
     @Test
-    public void j38_fileListGroupsByDateAndDeletesTheSelected() throws Exception {
+    public void fileListGroupsByDateAndDeletesTheSelected() throws Exception {
         File today1 = ToolFiles.make("qq/t1.txt", 100, 0);
         File today2 = ToolFiles.make("qq/t2.txt", 200, 0);
         File yesterday1 = ToolFiles.make("qq/y1.txt", 300, 1);

@@ -33,10 +33,10 @@ public class TikTokGifCleanTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    // J35: scan shows the folder's size split 70/30, toggles change the selected size; with one part unticked
+    // scan shows the folder's size split 70/30, toggles change the selected size; with one part unticked
     // clean keeps the folder, with both it deletes it; each opens the result screen
     @Test
-    public void j35_tikTokScanToggleAndClean() throws Exception {
+    public void tikTokScanToggleAndClean() throws Exception {
         File first = ToolFiles.make("douyin/a.mp4", 6000, 0);
         File second = ToolFiles.make("douyin/cache/b.tmp", 4000, 2);
 
@@ -70,9 +70,9 @@ public class TikTokGifCleanTest {
         assertFalse(first.exists() || second.exists());
     }
 
-    // J36: the GIF screen scans and cleans the same way
+    // the GIF screen scans and cleans the same way
     @Test
-    public void j36_gifScanAndClean() throws Exception {
+    public void gifScanAndClean() throws Exception {
         File gif = ToolFiles.make("gif/a.gif", 2048, 0);
         File other = ToolFiles.make("gif/b.gif", 2048, 5);
 

@@ -57,11 +57,11 @@ public class WXFileTest {
         }
     }
 
-    // J43: the file browser lists the WeChat folder's files (its name is a hidden string, empty here: the
+    // the file browser lists the WeChat folder's files (its name is a hidden string, empty here: the
     // external storage root; with the empty marker every file falls in the first group), deletes the selected
     // one only and copies the selected one into DCIM
     @Test
-    public void j43_fileBrowserDeletesAndCopies() throws Exception {
+    public void fileBrowserDeletesAndCopies() throws Exception {
         File keep = ToolFiles.make("w1.dat", 3000, 0);
         File gone = ToolFiles.make("w2.dat", 1000, 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXFileActivity.class)

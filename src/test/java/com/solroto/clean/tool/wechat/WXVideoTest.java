@@ -49,9 +49,9 @@ public class WXVideoTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J44: camera videos in date groups; delete only the selected, save the selected into DCIM
+    // camera videos in date groups; delete only the selected, save the selected into DCIM
     @Test
-    public void j44_cameraVideosDeleteAndSave() throws Exception {
+    public void cameraVideosDeleteAndSave() throws Exception {
         File today = ToolFiles.make("cam/a.mp4", 2000, 0);
         File old = ToolFiles.make("cam/b.mp4", 1000, 90);
         WXVideoCameraFragment fragment = (WXVideoCameraFragment) open(WXFileActivity.TYPE_CAMERA_VIDEOS);
@@ -73,9 +73,9 @@ public class WXVideoTest {
         assertTrue(old.exists());
     }
 
-    // J45: saved videos: select all deletes every listed video
+    // saved videos: select all deletes every listed video
     @Test
-    public void j45_savedVideosSelectAllAndDelete() throws Exception {
+    public void savedVideosSelectAllAndDelete() throws Exception {
         File a = ToolFiles.make("saved/a.mp4", 500, 0);
         File b = ToolFiles.make("saved/b.mp4", 700, 10);
         WXVideoSaveListFragment fragment = (WXVideoSaveListFragment) open(WXFileActivity.TYPE_SAVED_VIDEOS);

@@ -74,10 +74,10 @@ public class WechatCleanTest {
         idle();
     }
 
-    // J41: voice clean: the scan's voice files are listed; confirm deletes only the checked ones and the list and
+    // voice clean: the scan's voice files are listed; confirm deletes only the checked ones and the list and
     // the category drop them; with nothing checked delete only says so
     @Test
-    public void j41_voiceCleanDeletesOnlyTheChecked() throws Exception {
+    public void voiceCleanDeletesOnlyTheChecked() throws Exception {
         File v1 = ToolFiles.make(ACCOUNT + "/voice/a.amr", 1200, 0);
         File v2 = ToolFiles.make(ACCOUNT + "/voice/b.amr", 800, 0);
         File v3 = ToolFiles.make(ACCOUNT + "/voice/c.amr", 500, 3);
@@ -107,9 +107,9 @@ public class WechatCleanTest {
         assertEquals(800, WechatCleaner.eleventhCategory.getTotalSize());
     }
 
-    // J42: file clean: files by day; confirm deletes only the selected ones, empty days go
+    // file clean: files by day; confirm deletes only the selected ones, empty days go
     @Test
-    public void j42_fileCleanDeletesOnlyTheSelected() throws Exception {
+    public void fileCleanDeletesOnlyTheSelected() throws Exception {
         File f1 = ToolFiles.make(ACCOUNT + "/video/a.mp4", 3000, 0);
         File f2 = ToolFiles.make(ACCOUNT + "/video/b.mp4", 2000, 0);
         File f3 = ToolFiles.make(ACCOUNT + "/video/c.mp4", 1000, 5);

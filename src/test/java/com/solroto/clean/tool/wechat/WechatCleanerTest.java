@@ -41,10 +41,10 @@ public class WechatCleanerTest {
                 .subscribe(new PathGroupObserver(cleaner));
     }
 
-    // J39 (the part without MultiActionListener): a path group scan puts the files in their category with sizes
+    // a path group scan puts the files in their category with sizes
     // and day groups, and deletes the files the hidden names mark as junk (all of them, the names being empty)
     @Test
-    public void j39_pathGroupScanCountsAndDeletes() throws Exception {
+    public void pathGroupScanCountsAndDeletes() throws Exception {
         ToolFiles.make(ACCOUNT + "/cache/a.dat", 4000, 0);
         ToolFiles.make(ACCOUNT + "/cache/b.dat", 1000, 2);
         WechatCleaner cleaner = new WechatCleaner();

@@ -60,11 +60,11 @@ public class WechatScanTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    // J39: the home starts the scan: categories get their sizes (the first one 19 paths, the third 3), the
+    // the home starts the scan: categories get their sizes (the first one 19 paths, the third 3), the
     // scan deletes what the fourth and fifth path types mark (here all), the done broadcast (-2) goes out,
     // the sizes are saved to the preferences and the home shows them
     @Test
-    public void j39_scanFromTheHome() throws Exception {
+    public void scanFromTheHome() throws Exception {
         File a = ToolFiles.make(ACCOUNT + "/a.dat", 4000, 0);
         File b = ToolFiles.make(ACCOUNT + "/sub/b.dat", 1000, 2);
         List<Integer> codes = new ArrayList<>();
@@ -91,9 +91,9 @@ public class WechatScanTest {
         assertTrue(home.tvClean.isEnabled());
     }
 
-    // J40: clean deletes the selected junk files of the first categories and shows the size freed
+    // clean deletes the selected junk files of the first categories and shows the size freed
     @Test
-    public void j40_cleanDeletesTheSelectedJunk() throws Exception {
+    public void cleanDeletesTheSelectedJunk() throws Exception {
         WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
         idle();
         File junk = ToolFiles.make(ACCOUNT + "/junk.dat", 3000, 0);

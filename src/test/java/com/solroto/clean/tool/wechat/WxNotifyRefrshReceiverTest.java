@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WxNotifyRefrshReceiverTest {
 
-    // J46: the manifest declares the receiver (not exported); a broadcast of its action changes nothing.
+    // the manifest declares the receiver (not exported); a broadcast of its action changes nothing.
     @Test
     public void receiverIsDeclaredAndIgnoresItsBroadcast() throws PackageManager.NameNotFoundException {
         Context context = RuntimeEnvironment.getApplication();

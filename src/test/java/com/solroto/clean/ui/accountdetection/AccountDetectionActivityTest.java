@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
 
-// J54 AccountDetectionActivity: two timed lists of four checks each, every row turning safe, then the
+// AccountDetectionActivity: two timed lists of four checks each, every row turning safe, then the
 // finish page for id 101.
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetectionActivityTest {
@@ -40,7 +40,7 @@ public class AccountDetectionActivityTest {
     }
 
     @Test
-    public void j54_bothListsRunThenTheFinishPageOpens() {
+    public void bothListsRunThenTheFinishPageOpens() {
         AccountDetectionActivity activity = Robolectric.buildActivity(AccountDetectionActivity.class).setup().get();
         AccountDetectionFragment fragment =
                 (AccountDetectionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);

@@ -29,7 +29,7 @@ public class AccWidgetTest {
     /** A one-second animation with no layers (the screen's own asset name is a hidden string). */
     private static final String ANIMATION = "{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}";
 
-    // J65: the widget's speed-up animation plays; at its end the widget result opens and the animation closes
+    // the widget's speed-up animation plays; at its end the widget result opens and the animation closes
     @Test
     public void animationEndOpensResult() {
         AccDesktopAnimationActivity activity = Robolectric.buildActivity(AccDesktopAnimationActivity.class).setup().get();
@@ -45,7 +45,7 @@ public class AccWidgetTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J66: the widget result shows the cleaned share and the junk found; "clean" opens the clean screen, close closes
+    // the widget result shows the cleaned share and the junk found; "clean" opens the clean screen, close closes
     @Test
     public void resultGoesCleanOrCloses() {
         AccDesktopCleanFinishActivity activity = Robolectric.buildActivity(AccDesktopCleanFinishActivity.class).setup().get();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import cn.fire.eye.R;
 
-// J51 AutomaticVirusActivity: the schedule list read from prefs with Gson, adding times from the
+// AutomaticVirusActivity: the schedule list read from prefs with Gson, adding times from the
 // time picker (two added, a duplicate refused, at most twenty), offline -> the permission dialog,
 // and a row's switch.
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class AutomaticVirusActivityTest {
     }
 
     @Test
-    public void j51_scheduleLoadsTheSavedTimes() {
+    public void scheduleLoadsTheSavedTimes() {
         // the prefs file and key of the saved list are hidden strings (both decode to "")
         RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit()
                 .putString("", "[{\"hour\":7,\"minute\":5,\"isSwitch\":true},{\"hour\":22,\"minute\":40,\"isSwitch\":false}]")

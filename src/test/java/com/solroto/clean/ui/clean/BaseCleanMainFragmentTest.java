@@ -34,7 +34,7 @@ import event.CleanEvent;
 import scan.JunkScanManager;
 import util.PrefsUtils;
 
-/** J20: the base of the clean home screens (the app has no subclass; the test gives it views). */
+/** the base of the clean home screens (the app has no subclass; the test gives it views). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseCleanMainFragmentTest {
 
@@ -74,7 +74,6 @@ public class BaseCleanMainFragmentTest {
         @Override public void onScanProgress(CountEntity entity) { progress = entity; }
     }
 
-    // J20
     @Test
     public void resumeShowsTheScanViewAskingForStorageAndCleanEventsSwitchToComplete() {
         CleanTestSupport.module();

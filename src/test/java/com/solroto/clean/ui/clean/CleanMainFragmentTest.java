@@ -42,7 +42,7 @@ import event.CleanEvent;
 import scan.JunkScanManager;
 import util.PrefsUtils;
 
-/** J19: the clean home, hosted in a plain FragmentActivity (nothing in the app hosts it). */
+/** the clean home, hosted in a plain FragmentActivity (nothing in the app hosts it). */
 @RunWith(RobolectricTestRunner.class)
 public class CleanMainFragmentTest {
     private FragmentActivity activity;
@@ -63,7 +63,7 @@ public class CleanMainFragmentTest {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
-    // J19: without storage access (its permission names are hidden) the home asks for it, and the
+    // without storage access (its permission names are hidden) the home asks for it, and the
     // one-tap button ends in the settings dialog.
     @Test
     public void deniedStorageShowsTheHintAndTheSettingsDialog() {

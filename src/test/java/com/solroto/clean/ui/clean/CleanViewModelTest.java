@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-/** J21: the four parallel scans of the clean home, progress and finish on the main thread. */
+/** the four parallel scans of the clean home, progress and finish on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanViewModelTest {
 
@@ -43,7 +43,6 @@ public class CleanViewModelTest {
         Shadows.shadowOf(CleanTestSupport.module().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
     }
 
-    // J21
     @Test
     public void scanReportsProgressAndFinishesWithTheGroups() throws Exception {
         CleanViewModel viewModel = new CleanViewModel();

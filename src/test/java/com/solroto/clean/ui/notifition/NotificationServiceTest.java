@@ -39,7 +39,7 @@ public class NotificationServiceTest {
         return notification.contentView.apply(context, new FrameLayout(context));
     }
 
-    // J64: the service puts up its toolbar with five shortcuts; a clean event changes the clean icon
+    // the service puts up its toolbar with five shortcuts; a clean event changes the clean icon
     @Test
     public void toolbarWithShortcutsAndCleanIcon() {
         ServiceController<NotificationService> controller = Robolectric.buildService(NotificationService.class).create();

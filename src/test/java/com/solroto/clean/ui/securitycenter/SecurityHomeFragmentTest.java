@@ -42,7 +42,7 @@ import java.util.List;
 import cn.fire.eye.R;
 import event.FunctionCompleteEvent;
 
-// J47 SecurityHomeFragment. No screen of the tree hosts it, so a plain FragmentActivity does.
+// SecurityHomeFragment. No screen of the tree hosts it, so a plain FragmentActivity does.
 @RunWith(RobolectricTestRunner.class)
 public class SecurityHomeFragmentTest {
     @Before
@@ -65,7 +65,7 @@ public class SecurityHomeFragmentTest {
     }
 
     @Test
-    public void j47_homeShowsItsStateAndOpensItsTools() {
+    public void homeShowsItsStateAndOpensItsTools() {
         setVirusRisk(false);
         SecurityHomeFragment fragment = new SecurityHomeFragment();
         FragmentActivity host = host(fragment);
@@ -108,10 +108,10 @@ public class SecurityHomeFragmentTest {
         assertEquals(items.get(3).title, ((TextView) bar.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    // J47 camera bar: on a device with a camera the permission page asks for the camera; granted, the
+    // camera bar: on a device with a camera the permission page asks for the camera; granted, the
     // camera check runs and ends on the finish page for id 108.
     @Test
-    public void j47_theCameraBarGrantedRunsTheCameraCheckToTheFinishPage() {
+    public void theCameraBarGrantedRunsTheCameraCheckToTheFinishPage() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
         FragmentActivity host = host(new SecurityHomeFragment());

@@ -34,7 +34,7 @@ import app.model2.Payload;
 import cn.fire.eye.R;
 import finishcard.CollectionUtils;
 
-// J48 NewCleanSecurityFinishPlusActivity, opened by its Starter: the head for the id, the two cards
+// NewCleanSecurityFinishPlusActivity, opened by its Starter: the head for the id, the two cards
 // from the source the id picks, a card opening its tool, back posting the event.
 @RunWith(RobolectricTestRunner.class)
 public class SecurityFinishPageTest {
@@ -82,7 +82,7 @@ public class SecurityFinishPageTest {
     }
 
     @Test
-    public void j48_aSecurityIdGetsItsHeadAndTwoToolCards() {
+    public void aSecurityIdGetsItsHeadAndTwoToolCards() {
         NewCleanSecurityFinishPlusActivity activity = open(109);
         assertEquals(109, activity.getFunctionId());
         assertEquals(R.mipmap.finish_icon_power, headIcon(activity));

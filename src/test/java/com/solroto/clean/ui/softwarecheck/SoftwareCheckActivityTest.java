@@ -27,7 +27,7 @@ import java.time.Duration;
 
 import cn.fire.eye.R;
 
-// J53 SoftwareCheckActivity: its checking fragment turns five items one after another, then the
+// SoftwareCheckActivity: its checking fragment turns five items one after another, then the
 // clean finish page opens; the start fragment (hosted by no screen) adds the checking fragment.
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareCheckActivityTest {
@@ -38,7 +38,7 @@ public class SoftwareCheckActivityTest {
 
 
     @Test
-    public void j53_theCheckEndsOnTheFinishPage() {
+    public void theCheckEndsOnTheFinishPage() {
         SoftwareCheckActivity activity = Robolectric.buildActivity(SoftwareCheckActivity.class).setup().get();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof SoftCheckingFragment);
         // five items, each turns three times in 500 ms

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
 
-// J55 PayEnvironmentActivity (SecurityActions.openFunction's screen): the PayEnvironmentAdapter rows
+// PayEnvironmentActivity (SecurityActions.openFunction's screen): the PayEnvironmentAdapter rows
 // scan one after another and turn safe, then the finish page for id 102 opens.
 @RunWith(RobolectricTestRunner.class)
 public class PayEnvironmentActivityTest {
@@ -46,7 +46,7 @@ public class PayEnvironmentActivityTest {
     }
 
     @Test
-    public void j55_theRowsTurnSafeThenTheFinishPageOpens() {
+    public void theRowsTurnSafeThenTheFinishPageOpens() {
         PayEnvironmentActivity activity = Robolectric.buildActivity(PayEnvironmentActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycle_view);
         clock.triggerActions();

@@ -76,7 +76,7 @@ public class WiFiSecurityTest {
         }
     }
 
-    // J58: opened with its extra, the scan sweeps the LAN, steps through its list while the progress fills,
+    // opened with its extra, the scan sweeps the LAN, steps through its list while the progress fills,
     // reads the device table at the stop and opens the result with the devices found
     @Test
     public void securityScanEndsInResult() {
@@ -102,7 +102,7 @@ public class WiFiSecurityTest {
         assertTrue(stored.delay >= 10 && stored.delay <= 1000);
     }
 
-    // J58: the title's back (ViewClickRouter kind 5) closes the scan
+    // the title's back (ViewClickRouter kind 5) closes the scan
     @Test
     public void backClosesTheScan() {
         WiFiSecurityScanActivity activity = Robolectric.buildActivity(WiFiSecurityScanActivity.class).setup().get();
@@ -110,7 +110,7 @@ public class WiFiSecurityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J59: the speed measure shows the link speed, stores it and opens the finish screen after its two steps
+    // the speed measure shows the link speed, stores it and opens the finish screen after its two steps
     @Test
     public void speedMeasureStoresSpeedAndFinishes() {
         WifiManager wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);

@@ -19,11 +19,10 @@ import java.util.List;
 
 import data.HomeToolState;
 
-/** J34: the home tool table reports each tile's position. */
+/** the home tool table reports each tile's position. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeToolTableViewTest {
 
-    // J34
     @Test
     public void tilesAndButtonsReportTheirPositions() {
         CleanTestSupport.module();

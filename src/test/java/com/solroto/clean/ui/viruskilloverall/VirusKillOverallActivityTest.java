@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
 
-// J52 VirusKillOverallActivity: storage permissions through RxPermissions, the timed scan over the
+// VirusKillOverallActivity: storage permissions through RxPermissions, the timed scan over the
 // external storage, then the finish page; a denied permission shows the settings dialog.
 @RunWith(RobolectricTestRunner.class)
 public class VirusKillOverallActivityTest {
@@ -42,7 +42,7 @@ public class VirusKillOverallActivityTest {
     public final RxClock clock = new RxClock();
 
     @Test
-    public void j52_grantedTheScanRunsToTheFinishPage() throws Exception {
+    public void grantedTheScanRunsToTheFinishPage() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         root.mkdirs();
         assertTrue(new File(root, "a.apk").createNewFile() | new File(root, "a.apk").exists());

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import cn.fire.eye.R;
 
-// J56 BatteryOptimizeFragment, hosted by BatteryCheckActivity (the battery bar's screen): a random
+// BatteryOptimizeFragment, hosted by BatteryCheckActivity (the battery bar's screen): a random
 // count from 15 to 30 counted down every 300 ms, then the finish page for id 109.
 @RunWith(RobolectricTestRunner.class)
 public class BatteryOptimizeFragmentTest {
@@ -39,7 +39,7 @@ public class BatteryOptimizeFragmentTest {
     public final RxClock clock = new RxClock();
 
     @Test
-    public void j56_theCountdownEndsOnTheFinishPage() {
+    public void theCountdownEndsOnTheFinishPage() {
         FragmentActivity host = Robolectric.buildActivity(BatteryCheckActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         TextView numerator = host.findViewById(R.id.tv_numerator);

@@ -30,7 +30,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** J23, J26, J25: the one-tap clean screen, opened by the Intent of the clean home and the notification bar. */
+/** the one-tap clean screen, opened by the Intent of the clean home and the notification bar. */
 @RunWith(RobolectricTestRunner.class)
 public class NowCleanActivityTest {
 
@@ -40,11 +40,11 @@ public class NowCleanActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    // J23 scan with its growing total, J26 list (expand, check, checked size), J25 clean of the checked junk.
+    // scan with its growing total, list (expand, check, checked size), clean of the checked junk.
     // With the ad-folder names hidden (""), the ad-junk entry is the storage root: it stays unchecked here,
     // as cleaning it would delete the whole external storage. The running app is the memory junk.
     @Test
-    public void j23_j26_j25_scansListsAndCleansOnlyTheCheckedJunk() throws Exception {
+    public void scansListsAndCleansOnlyTheCheckedJunk() throws Exception {
         CleanTestSupport.module();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());

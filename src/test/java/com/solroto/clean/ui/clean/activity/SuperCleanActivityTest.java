@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** J30: the clean animation screen. */
+/** the clean animation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperCleanActivityTest {
 
-    // J30: the screen binds its views, then the animations load their hidden asset names ("")
+    // the screen binds its views, then the animations load their hidden asset names ("")
     // and Lottie's default failure listener throws, so no countdown and no finish page follow.
     @Test
     public void bindsItsViewsThenStopsAtTheHiddenAnimationAsset() {

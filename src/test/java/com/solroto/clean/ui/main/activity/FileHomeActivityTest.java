@@ -15,11 +15,10 @@ import org.robolectric.Shadows;
 
 import cn.fire.eye.R;
 
-/** J32: the file-manager home wired by its ButterKnife binding. */
+/** the file-manager home wired by its ButterKnife binding. */
 @RunWith(RobolectricTestRunner.class)
 public class FileHomeActivityTest {
 
-    // J32
     @Test
     public void bindingFindsTheViewsAndAreasOpenTheirLists() {
         CleanTestSupport.module();

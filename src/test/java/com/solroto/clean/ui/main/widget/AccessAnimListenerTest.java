@@ -31,7 +31,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** J31: the end of the speed-up animation. */
+/** the end of the speed-up animation. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessAnimListenerTest {
 
@@ -41,7 +41,7 @@ public class AccessAnimListenerTest {
         RxAndroidPlugins.reset();
     }
 
-    // J31: the one-key speed-up screen lists the running apps; a pick sets the amount; its button plays the
+    // the one-key speed-up screen lists the running apps; a pick sets the amount; its button plays the
     // animation, whose end counts, hides it, fades the view and opens the finish page with the amount, once.
     @Test
     public void endCountsHidesAndShowsTheFinishPageOnce() {

@@ -29,7 +29,7 @@ import scan.ScanState;
 @RunWith(RobolectricTestRunner.class)
 public class ScanAdapterTest {
 
-    // J63: the step list binds each row's name and state view; a new step marks the waiting top row safe
+    // the step list binds each row's name and state view; a new step marks the waiting top row safe
     @Test
     public void stepsBindTheirStates() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

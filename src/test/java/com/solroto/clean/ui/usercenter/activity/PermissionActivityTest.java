@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import action.SecurityActions;
 import cn.fire.eye.R;
 
-// J47 camera bar: the camera permission refused, PermissionActivity opens no check and stays until
+// camera bar: the camera permission refused, PermissionActivity opens no check and stays until
 // its back button (ViewClickRouter kind 7) closes it.
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {

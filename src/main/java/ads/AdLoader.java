@@ -23,7 +23,7 @@ public final class AdLoader {
     private AdLoader() {
     }
 
-    /** Loads the ad of the position; the callback hears the outcome (the loaded ad arrives as onAdClosed). */
+    /** Loads the ad of the position; the callback hears the outcome. */
     public static void load(String pos, AdSize adSize, AdCallback callback) {
         MadStrategyProvider.INSTANCE.go(pos, adSize, AdType.SELF_RENDER, callback);
     }
@@ -52,8 +52,7 @@ public final class AdLoader {
         }
 
         @Override
-        public void onAdClosed(AdInfo adInfo) {
-            // the loader reports a filled load here
+        public void onAdLoaded(AdInfo adInfo) {
             adInfo.showAd(container);
         }
 

@@ -19,7 +19,7 @@ public final class NewsBannerListener extends AdCallback {
     }
 
     @Override
-    public void onAdClosed(@NonNull AdInfo adInfo) {
+    public void onAdLoaded(@NonNull AdInfo adInfo) {
         adInfo.showAd(tabView.getBinding().adContainer);
     }
 

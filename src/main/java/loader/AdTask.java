@@ -61,7 +61,7 @@ public final class AdTask implements Callable<Publisher<AdInfo>>, Function<Objec
                 .timeout(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation());
     }
 
-    /** Hears the waterfall of one splash position. Success arrives as onAdClosed (the loader reports it so). */
+    /** Hears the waterfall of one splash position. Success arrives as onAdLoaded. */
     static final class SplashCallback extends AdCallback {
         private final AdStrategy strategy;
         private final String posId;
@@ -74,7 +74,7 @@ public final class AdTask implements Callable<Publisher<AdInfo>>, Function<Objec
         }
 
         @Override
-        public void onAdClosed(AdInfo adInfo) {
+        public void onAdLoaded(AdInfo adInfo) {
             emitter.onNext(adInfo);
             emitter.onComplete();
         }

@@ -65,7 +65,7 @@ public final class AdTestSupport {
         public String errorCode;
 
         @Override
-        public void onAdClosed(AdInfo adInfo) {
+        public void onAdLoaded(AdInfo adInfo) {
             events.add("loaded");
             loaded = adInfo;
         }

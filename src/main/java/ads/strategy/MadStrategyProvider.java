@@ -229,7 +229,7 @@ public final class MadStrategyProvider {
             data.setUnion(codeId.getUnion());
             data.setCodeId(codeId.getCode_id());
             data.setView(view);
-            callback.onAdClosed(data);
+            callback.onAdLoaded(data);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -371,7 +371,7 @@ public final class MadStrategyProvider {
             adInfo.setUnion(adCodeIdModel.getUnion());
             adInfo.setCodeId(adCodeIdModel.getCode_id());
             adInfo.setInterstitialAdapter(baseInterstitialAd);
-            adCallback.onAdClosed(adInfo);
+            adCallback.onAdLoaded(adInfo);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -527,7 +527,7 @@ public final class MadStrategyProvider {
             adInfo.setUnion(adCodeIdModel.getUnion());
             adInfo.setCodeId(adCodeIdModel.getCode_id());
             adInfo.setView(view);
-            adCallback.onAdClosed(adInfo);
+            adCallback.onAdLoaded(adInfo);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -668,7 +668,7 @@ public final class MadStrategyProvider {
             adInfo.setUnion(adCodeIdModel.getUnion());
             adInfo.setCodeId(adCodeIdModel.getCode_id());
             adInfo.setRewardVideoAdapter(baseRewardAd);
-            adCallback.onAdClosed(adInfo);
+            adCallback.onAdLoaded(adInfo);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -762,7 +762,7 @@ public final class MadStrategyProvider {
             adInfo.setUnion(adCodeIdModel.getUnion());
             adInfo.setCodeId(adCodeIdModel.getCode_id());
             adInfo.setView(view);
-            adCallback.onAdClosed(adInfo);
+            adCallback.onAdLoaded(adInfo);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -900,7 +900,7 @@ public final class MadStrategyProvider {
             info.setUnion(node.getUnion());
             info.setCodeId(node.getCode_id());
             info.setSplashAdapter(baseSplashAd);
-            adCallback.onAdClosed(info);
+            adCallback.onAdLoaded(info);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -991,7 +991,7 @@ public final class MadStrategyProvider {
                     if (adInfo != null) {
                         Logger2.logDebug(StringDecoder.decode("") + str + StringDecoder.decode("") + adInfo.getAdType() + '/' + adInfo.getAdPositionId());
                         ObservableDelegates.notifyLoaded(str);
-                        adCallback.onAdClosed(adInfo);
+                        adCallback.onAdLoaded(adInfo);
                         adInfo.setCacheCallback(adCallback);
                         return Unit.INSTANCE;
                     }

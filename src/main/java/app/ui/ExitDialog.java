@@ -68,7 +68,7 @@ public final class ExitDialog extends Dialog {
     // Ad width is 320dp converted to pixels
     AdLoader.load(this.placementId, new AdSize((int)(320 * (Resources.getSystem().getDisplayMetrics()).density), 0, 0.0F, 6, null), new AdCallback() {
           @Override
-          public void onAdClosed(AdInfo adInfo) {
+          public void onAdLoaded(AdInfo adInfo) {
             Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decode(""));
             FrameLayout frameLayout = ExitDialog.this.getBinding().exitAdContainer;
             ExitDialog exitDialog = ExitDialog.this;

@@ -49,7 +49,7 @@ public class MadStrategyProviderTest {
     }
 
     // a stored layer is tried code id by code id; the first whose network has no adapter is
-    // skipped, the next one fills, and the loaded ad reports through onAdClosed.
+    // skipped, the next one fills, and the loaded ad reports through onAdLoaded.
     @Test
     public void filledConfigRunsTheWaterfallToTheFirstFill() {
         MmkvStore.putString("ad_layer_pos", "{\"adPositionId\":\"ad_layer_pos\",\"ad_type\":\"SELF_RENDER\","

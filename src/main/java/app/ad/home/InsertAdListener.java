@@ -18,7 +18,7 @@ public final class InsertAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdClosed(AdInfo adInfo) {
+    public void onAdLoaded(AdInfo adInfo) {
         adInfo.showAd();
         // Count and timestamp are written together, so the next getDailyShowCount sees today's
         // date and keeps the count.

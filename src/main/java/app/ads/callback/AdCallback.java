@@ -26,13 +26,6 @@ public class AdCallback {
     }
 
     /**
-     * 广告关闭
-     */
-    public void onAdClosed(@NonNull AdInfo adInfo) {
-
-    }
-
-    /**
      * 广告异常
      */
     public void onAdError(String adCode, String error) {

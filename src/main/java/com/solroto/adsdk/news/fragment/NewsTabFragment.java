@@ -60,7 +60,7 @@ public class NewsTabFragment extends Fragment {
                 }
 
                 @Override
-                public void onAdClosed(@NonNull AdInfo ad) {
+                public void onAdLoaded(@NonNull AdInfo ad) {
                     ad.showAd(binding.adContainer);
                 }
             });

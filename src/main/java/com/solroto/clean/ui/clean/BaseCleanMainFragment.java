@@ -287,7 +287,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
          }
 
          @Override
-         public void onAdClosed(AdInfo info) {
+         public void onAdLoaded(AdInfo info) {
             info.showAd(fragment.adContainer());
          }
       });

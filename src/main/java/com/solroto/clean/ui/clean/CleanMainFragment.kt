@@ -252,7 +252,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 getString(R.string.ad_clean_bottom),
                 AdSize.width(binding.adContainer.width),
                 object : AdCallback() {
-                    override fun onAdClosed(info: AdInfo) {
+                    override fun onAdLoaded(info: AdInfo) {
                         info.showAd(binding.adContainer)
                     }
 

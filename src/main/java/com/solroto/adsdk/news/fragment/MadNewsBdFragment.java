@@ -194,13 +194,11 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdListener {
                 madNewsBdAdapter.loadMoreData(baiDuAdList);
             }
             isPullDown = false;
-            swipeRefreshLayout.finishRefresh();
-            swipeRefreshLayout.finishLoadMore();
         } else {
             pageIndex = 1;
-            swipeRefreshLayout.finishRefresh();
-            swipeRefreshLayout.finishLoadMore();
         }
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
         if (emptyViewGroup != null) {
             emptyViewGroup.setVisibility(View.GONE);
         }

@@ -44,10 +44,14 @@ public class RouterClickTest {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
+        layOut(list);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     private static FileRowHolder row(RecyclerView list, int position) {
@@ -92,9 +96,7 @@ public class RouterClickTest {
         row(imageList, 1).itemView.performClick();
         assertEquals(Arrays.asList("/a.png", "/c.png"), images.paths);
         // the last row moved up: its tap removes its own screenshot
-        imageList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        imageList.layout(0, 0, 1080, 1920);
+        layOut(imageList);
         row(imageList, 1).itemView.performClick();
         assertEquals(Arrays.asList("/a.png"), images.paths);
     }

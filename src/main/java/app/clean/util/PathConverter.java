@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import java.io.File;
 
 /**
- * Turns a rule path of the clean database into a path under the external storage root: a rule
- * may start with a separator or the external-storage placeholder; both are dropped.
+ * Turns a rule path of the clean database into a path under the external storage root: the
+ * separators it may start with are dropped.
  */
 public final class PathConverter {
     private PathConverter() {

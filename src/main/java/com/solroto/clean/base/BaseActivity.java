@@ -38,11 +38,11 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
     @Override
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // API 26 only: reset the orientation of translucent or floating activities
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             fixOrientation(-1);
         }
+        super.onCreate(savedInstanceState);
         setStatusBarDarkTheme(true);
         setContentView();
     }

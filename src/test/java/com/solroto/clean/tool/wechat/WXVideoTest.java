@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.List;
 
+import app.util.AppUtils;
 import cn.fire.eye.R;
+import codec.StringDecoder;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -58,6 +60,7 @@ public class WXVideoTest {
         FileExpandable groups = new FileExpandable(fragment.mListView);
         assertEquals(2000, groups.size(0));
         assertEquals(1000, groups.size(3));
+        assertEquals(3000, storedSize());
 
         select(groups.titles(), today);
         fragment.getView().findViewById(R.id.btn_save).performClick();
@@ -86,6 +89,7 @@ public class WXVideoTest {
         idle();
         clickPositive();
         assertFalse(a.exists() || b.exists());
+        assertEquals(0, storedSize());
     }
 
     private static androidx.fragment.app.Fragment open(int type) {
@@ -94,6 +98,12 @@ public class WXVideoTest {
         WXFileActivity host = Robolectric.buildActivity(WXFileActivity.class, intent).setup().get();
         idle();
         return host.getSupportFragmentManager().findFragmentById(R.id.fl_wx_file_container);
+    }
+
+    // the size the lists keep: the listed videos' total after a load, less what is deleted
+    private static long storedSize() {
+        return AppUtils.getPreferencesNamed(RuntimeEnvironment.getApplication(), StringDecoder.decode(""))
+                .getLong(StringDecoder.decode(""), -1);
     }
 
     private static void select(List<FileTitleEntity> groups, File file) {

@@ -320,7 +320,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
         }
 
         SharedPreferences preferences = AppUtils.getPreferencesNamed(getContext(), StringDecoder.decode(""));
-        long totalSize = preferences.getLong(StringDecoder.decode(""), totalFileSize(data));
+        long totalSize = preferences.getLong(StringDecoder.decode(""), 0L);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(StringDecoder.decode(""), totalFileSize(data) + totalSize);
         editor.commit();

@@ -233,7 +233,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<SaveListPresenter> 
         }
         SharedPreferences spf =
                 AppUtils.getPreferencesNamed(getContext(), StringDecoder.decode(""));
-        long value = spf.getLong(StringDecoder.decode(""), totalFileSize(fileEntities));
+        long value = spf.getLong(StringDecoder.decode(""), 0);
         SharedPreferences.Editor edit = spf.edit();
         edit.putLong(StringDecoder.decode(""), totalFileSize(fileEntities) + value);
         edit.commit();
